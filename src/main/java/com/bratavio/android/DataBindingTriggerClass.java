@@ -1,0 +1,10 @@
+package com.bratavio.android;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Databinding trigger class.
+ */
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

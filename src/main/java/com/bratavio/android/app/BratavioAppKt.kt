@@ -1,0 +1,15 @@
+package com.bratavio.android.app
+
+import com.bratavio.android.sharePreferences.SharePreferences
+
+fun getSharePreferences(): SharePreferences {
+    return sharePreferences
+}
+/**
+ * Read once on first use and cached, so BratavioApp.onCreate must already have set sharePreferences.
+ */
+private val sharePreferences by lazy {
+    BratavioApp.sharePreferences
+}
+
+const val DECRYPT_STRING = "AES_ACE_GLOBAL"

@@ -1,0 +1,45 @@
+package com.bratavio.android.new_version.dialog
+
+import android.content.Context
+import android.text.TextUtils
+import com.timmy.tdialog.base.BindViewHolder
+import com.bratavio.android.R
+import com.bratavio.android.db.service.UserDataService
+import com.bratavio.android.new_version.view.ComVerifyView
+import com.bratavio.android.util.ToastUtils
+import kotlin.jvm.internal.Ref
+
+/**
+ * Collects the Google and phone codes for binding a phone. The mail value is passed through from
+ * the caller's holder.
+ */
+class SecurityForBindPhoneCallback(private val viewHolder: BindViewHolder, private val context: Context, private val googleCode: Ref.ObjectRef<String>, private val phone: Ref.ObjectRef<String>, private val listener: NewDialogUtils.DialogVerifiactionListener, private val mail: Ref.ObjectRef<String>) : () -> Unit {
+    override fun invoke() {
+        submit()
+    }
+
+    private fun submit() {
+        val instance = UserDataService.instance
+        // This needs UserDataService.instance to be set. The Google field is read only when
+        // googleStatus is 1.
+        if (instance!!.googleStatus == 1) {
+            if (TextUtils.isEmpty(viewHolder.getView<ComVerifyView>(R.id.cv_content_google)?.code)) {
+                ToastUtils.showToast(context.getString(R.string.hint_google_certification_code))
+            } else {
+
+                googleCode.element = viewHolder.getView<ComVerifyView>(R.id.cv_content_google)?.code.orEmpty()
+            }
+        }
+
+        // The phone code is read whatever the value of isOpenMobileCheck. Empty input shows a
+        // toast and leaves phone unchanged.
+        if (TextUtils.isEmpty(viewHolder.getView<ComVerifyView>(R.id.cv_content_phone)?.code)) {
+            ToastUtils.showToast(context.getString(R.string.toast_no_mobile_verification_code))
+        } else {
+
+            phone.element = viewHolder.getView<ComVerifyView>(R.id.cv_content_phone)?.code.orEmpty()
+        }
+        listener.returnCode(phone.element, mail.element, googleCode.element)
+    }
+
+}
