@@ -172,7 +172,7 @@ class BratavioApp : MultiDexApplication(), Configuration.Provider,
         FirebaseApp.initializeApp(this)
         // Every load-more state is a blank View, so adapters using the default show no loading,
         // end or failure footer.
-        LoadMoreModuleConfig.setDefLoadMoreView(object : BaseLoadMoreView() {
+        LoadMoreModuleConfig.defLoadMoreView = object : BaseLoadMoreView() {
             override fun getRootView(parent: ViewGroup): View {
                 return View(this@BratavioApp)
             }
@@ -192,7 +192,7 @@ class BratavioApp : MultiDexApplication(), Configuration.Provider,
             override fun getLoadingView(holder: BaseViewHolder): View {
                 return View(this@BratavioApp)
             }
-        })
+        }
         firebaseAnalytics = Firebase.analytics
         bioManager = BiometricManager.from(this)
         // The companion lateinit fields are set here. Reading them before onCreate throws

@@ -8,7 +8,8 @@ fun getSharePreferences(): SharePreferences {
 /**
  * Read once on first use and cached, so BratavioApp.onCreate must already have set sharePreferences.
  */
-private val sharePreferences by lazy {
+@get:JvmName("sharePreferencesLazy")
+val sharePreferences by lazy {
     BratavioApp.sharePreferences
 }
 

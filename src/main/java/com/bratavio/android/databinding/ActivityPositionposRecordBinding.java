@@ -140,7 +140,7 @@ public final class ActivityPositionposRecordBinding implements ViewBinding {
 
       // This ID constant comes from coil.gif.R rather than the app's R class. The lookup succeeds
       // only if a view in the layout carries that same ID value.
-      id = coil.gif.R.id.right_icon;
+      id = R.id.right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;

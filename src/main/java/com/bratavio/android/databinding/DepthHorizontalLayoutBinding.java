@@ -198,7 +198,7 @@ public final class DepthHorizontalLayoutBinding implements ViewBinding {
 
       // This id is read from another package's R class rather than the app's R. The lookup depends
       // on that id matching the view in this layout.
-      id = zendesk.messaging.R.id.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;

@@ -186,7 +186,7 @@ public final class ItemBorrowingAndReturnViewBinding implements ViewBinding {
 
       // Unlike its neighbours, this id is taken from com.chad.library.R rather than the app's R.
       // The lookup matches the child carrying that tv_prompt id.
-      id = com.chad.library.R.id.tv_prompt;
+      id = R.id.tv_prompt;
       TextView tvPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;

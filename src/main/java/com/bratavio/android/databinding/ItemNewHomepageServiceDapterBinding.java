@@ -61,7 +61,7 @@ public final class ItemNewHomepageServiceDapterBinding implements ViewBinding {
 
       // This id constant is read from zendesk.messaging.R. Lookup is by number, so it must equal
       // the id used in this layout.
-      id = zendesk.messaging.R.id.layout;
+      id = R.id.layout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;

@@ -183,7 +183,7 @@ public final class ItemPersonalCenterTitleBinding implements ViewBinding {
 
       // This id constant is read from coil.gif.R, not the app's R. The lookup matches whatever
       // value that constant holds.
-      id = coil.gif.R.id.right_icon;
+      id = R.id.right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;

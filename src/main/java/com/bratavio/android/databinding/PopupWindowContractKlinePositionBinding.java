@@ -102,13 +102,13 @@ public final class PopupWindowContractKlinePositionBinding implements ViewBindin
 
             // recycler_view_main and recycler_view_vice must stay distinct ids. A shared id would
             // make both fields point at the first matching view in the tree.
-            id = R.id.recycler_view_main;
+            id = R.id.recyclerViewMain;
             RecyclerView recyclerViewMain = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewMain == null) {
                 break missingId;
             }
 
-            id = R.id.recycler_view_vice;
+            id = R.id.recyclerViewVice;
             RecyclerView recyclerViewVice = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewVice == null) {
                 break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.bratavio.android.R;
 
 /**
- * Binds popup_window_list, whose CardView root must contain a RecyclerView with id recycler_view.
+ * Binds popup_window_list, whose CardView root must contain a RecyclerView with id recyclerView.
  */
 public final class PopupWindowListBinding implements ViewBinding {
     @NonNull
@@ -57,7 +57,7 @@ public final class PopupWindowListBinding implements ViewBinding {
         // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
-            id = R.id.recycler_view;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

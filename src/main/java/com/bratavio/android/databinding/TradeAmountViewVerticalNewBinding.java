@@ -291,13 +291,13 @@ public final class TradeAmountViewVerticalNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rbBuy;
+      id = R.id.rb_buy;
       TextView rbBuy = ViewBindings.findChildViewById(rootView, id);
       if (rbBuy == null) {
         break missingId;
       }
 
-      id = R.id.rbSell;
+      id = R.id.rb_sell;
       TextView rbSell = ViewBindings.findChildViewById(rootView, id);
       if (rbSell == null) {
         break missingId;
@@ -377,13 +377,13 @@ public final class TradeAmountViewVerticalNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.viewUnderLineBuy;
+      id = R.id.view_under_line_buy;
       View viewUnderLineBuy = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderLineBuy == null) {
         break missingId;
       }
 
-      id = R.id.viewUnderLineSell;
+      id = R.id.view_under_line_sell;
       View viewUnderLineSell = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderLineSell == null) {
         break missingId;

@@ -92,6 +92,17 @@ class SharePreferences constructor(private val preferences: SharedPreferences) {
         private const val KEY_LOGIN_INFO = "KEY_LOGIN_INFO"
     }
 
+    // Kotlin callers read and write these as properties.
+    val contractUnit: Int @JvmName("contractUnitValue") get() = getContractUnit()
+    var loginInfo: LoginInfo @JvmName("loginInfoValue") get() = getLoginInfo(); @JvmName("loginInfoValue") set(value) = setLoginInfo(value)
+    val contractJsonListStr: String @JvmName("contractJsonListStrValue") get() = getContractJsonListStr()
+    var tradeConfirm: Boolean @JvmName("tradeConfirmValue") get() = getTradeConfirm(); @JvmName("tradeConfirmValue") set(value) = setTradeConfirm(value)
+    var lossConfirm: Boolean @JvmName("lossConfirmValue") get() = getLossConfirm(); @JvmName("lossConfirmValue") set(value) = setLossConfirm(value)
+    val strategyEffectTime: Int @JvmName("strategyEffectTimeValue") get() = getStrategyEffectTime()
+    var showSafetyAdviceDialog: Boolean @JvmName("showSafetyAdviceDialogValue") get() = isShowSafetyAdviceDialog(); @JvmName("showSafetyAdviceDialogValue") set(value) = setShowSafetyAdviceDialog(value)
+    val fingerprint: Int @JvmName("fingerprintValue") get() = getFingerprint()
+    val contractInviteUrl: String @JvmName("contractInviteUrlValue") get() = getContractInviteUrl()
+
     /**
      * 获取资金coin数据
      */

@@ -21,10 +21,10 @@ object KLineUtil {
             // A negative stored index reads position 0, but the map key keeps the stored value.
             // With the default scales "15min" is absent, so with nothing stored the result is {-1:
             // "line"}.
-            hashMapOf(getCurTime4Index() to getKLineScale()[if(getCurTime4Index() < 0 ) 0 else getCurTime4Index()])
+            hashMapOf(curTime4Index to kLineScale[if(curTime4Index < 0 ) 0 else curTime4Index])
         }catch (e:IndexOutOfBoundsException){
             e.printStackTrace()
-            hashMapOf(getCurTime4Index() to getKLineScale()[0])
+            hashMapOf(curTime4Index to kLineScale[0])
         }
     }
 
@@ -46,29 +46,29 @@ object KLineUtil {
         else -> name
     }
 
-    fun setCurTime(curTime: String) {
-        mmkv.encode(CURRENT_TIME_CONTENT, curTime)
-    }
-
     /**
      * Stored under a separate key from the index, and nothing here keeps the two in step.
      */
-    fun getCurTime(): String = mmkv.decodeString(CURRENT_TIME_CONTENT, "15min")
+    var curTime: String
+        get() = mmkv.decodeString(CURRENT_TIME_CONTENT, "15min") ?: "15min"
+        set(value) {
+            mmkv.encode(CURRENT_TIME_CONTENT, value)
+        }
 
     fun setCurTime4KLine(curPosition: Int) {
         mmkv.encode(CURRENT_TIME, curPosition)
     }
 
     /**
-     * Index into getKLineScale(), where "line" is at 0. With nothing stored it is the position of
+     * Index into kLineScale, where "line" is at 0. With nothing stored it is the position of
      * "15min", or -1 when the list lacks it.
      */
-    fun getCurTime4Index() = mmkv.decodeInt(CURRENT_TIME ,getKLineScale().indexOf("15min"))
+    val curTime4Index get() = mmkv.decodeInt(CURRENT_TIME ,kLineScale.indexOf("15min"))
 
     /**
      * Scales from the server config, or the defaults when none are set; "line" is always first.
      */
-    fun getKLineScale() : ArrayList<String>{
+    val kLineScale : ArrayList<String> get() {
         val list = arrayListOf<String>(
             "1min","5min","30min","60min","1day","1week","1month"
         )
@@ -86,6 +86,10 @@ object KLineUtil {
         return list
     }
 
+    /** Some callers spell it with a capital K. */
+    @get:JvmName("getKLineScaleAlias")
+    val KLineScale get() = kLineScale
+
     fun getKLineDefaultScale() : ArrayList<String>{
         val list = arrayListOf<String>(
             "15min","60min","4h","1day","1week"
@@ -99,15 +103,15 @@ object KLineUtil {
         return list
     }
 
-    fun getMainIndex() = mmkv.decodeInt(MAIN_INDEX ,MainKlineViewStatus.MA.status)
+    var mainIndex
+        get() = mmkv.decodeInt(MAIN_INDEX ,MainKlineViewStatus.MA.status)
+        set(status) {
+            mmkv.encode(MAIN_INDEX , status)
+        }
 
-    fun getViceIndex() = mmkv.decodeInt(VICE_INDEX ,ViceViewStatus.NONE.status)
-
-    fun setMainIndex(status :Int){
-        mmkv.encode(MAIN_INDEX , status)
-    }
-
-    fun setViceIndex(status :Int){
-        mmkv.encode(VICE_INDEX , status)
-    }
+    var viceIndex
+        get() = mmkv.decodeInt(VICE_INDEX ,ViceViewStatus.NONE.status)
+        set(status) {
+            mmkv.encode(VICE_INDEX , status)
+        }
 }

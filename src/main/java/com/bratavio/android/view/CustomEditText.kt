@@ -104,17 +104,17 @@ class CustomEditText : ConstraintLayout, TextWatcher {
         // Falls back to R.color.primary when no suffix color attribute is given.
         if (suffixTextColor != 0) {
             ContextCompat.getColorStateList(context, suffixTextColor)?.let {
-                binding.inputLayout.suffixTextColor = it
+                binding.inputLayout.setSuffixTextColor(it)
             }
         } else {
             ContextCompat.getColorStateList(context, R.color.primary)?.let {
-                binding.inputLayout.suffixTextColor = it
+                binding.inputLayout.setSuffixTextColor(it)
             }
         }
         if (leftIcon != 0) {
             binding.inputLayout.startIconDrawable = ContextCompat.getDrawable(context, leftIcon)
             // A null tint keeps the drawable's own colors.
-            binding.inputLayout.startIconTintList = null
+            binding.inputLayout.setStartIconTintList(null)
             val iconLayoutPixel = 24f.dp2px(context)
             val endIcon =
                 binding.inputLayout.findViewById<ImageView>(R.id.text_input_start_icon)
@@ -390,7 +390,7 @@ class CustomEditText : ConstraintLayout, TextWatcher {
                 binding.inputLayout.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
                 binding.inputLayout.endIconDrawable =
                     ContextCompat.getDrawable(context, R.drawable.icon_password_toggle)
-                binding.inputLayout.endIconTintList = null
+                binding.inputLayout.setEndIconTintList(null)
                 val iconLayoutPixel = 24f.dp2px(context)
                 val endIcon =
                     binding.inputLayout.findViewById<ImageView>(R.id.text_input_end_icon)
@@ -407,7 +407,7 @@ class CustomEditText : ConstraintLayout, TextWatcher {
                 binding.inputLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
                 binding.inputLayout.endIconDrawable =
                     ContextCompat.getDrawable(context, R.drawable.ic_arrow_down_white)
-                binding.inputLayout.endIconTintList = null
+                binding.inputLayout.setEndIconTintList(null)
                 val iconLayoutPixel = 16f.dp2px(context)
                 val endIcon =
                     binding.inputLayout.findViewById<ImageView>(R.id.text_input_end_icon)
@@ -427,7 +427,7 @@ class CustomEditText : ConstraintLayout, TextWatcher {
                 binding.inputLayout.endIconMode = TextInputLayout.END_ICON_CLEAR_TEXT
                 binding.inputLayout.endIconDrawable =
                     ContextCompat.getDrawable(context, R.mipmap.ic_clear)
-                binding.inputLayout.endIconTintList = null
+                binding.inputLayout.setEndIconTintList(null)
                 val iconLayoutPixel = 24f.dp2px(context)
                 val endIcon =
                     binding.inputLayout.findViewById<ImageView>(R.id.text_input_end_icon)
@@ -522,11 +522,11 @@ class CustomEditText : ConstraintLayout, TextWatcher {
         binding.inputLayout.isExpandedHintEnabled = false
         if (isEnableClick) {
             ContextCompat.getColorStateList(context, R.color.primary)?.let {
-                binding.inputLayout.suffixTextColor = it
+                binding.inputLayout.setSuffixTextColor(it)
             }
         } else {
             ContextCompat.getColorStateList(context, R.color.gray_60)?.let {
-                binding.inputLayout.suffixTextColor = it
+                binding.inputLayout.setSuffixTextColor(it)
             }
         }
         binding.inputLayout.suffixText = suffixText

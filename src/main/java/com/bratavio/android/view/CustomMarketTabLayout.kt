@@ -53,7 +53,7 @@ class CustomMarketTabLayout : TabLayout {
 
 
     private fun initAttrs(context: Context, attrs: AttributeSet) {
-        tabIndicatorFullWidth = false
+        isTabIndicatorFullWidth = false
         // A transparent ripple color hides the touch ripple.
         tabRippleColor = ContextCompat.getColorStateList(context, R.color.transparent)
         addOnTabSelectedListener(object : OnTabSelectedListener {

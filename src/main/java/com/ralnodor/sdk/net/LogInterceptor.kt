@@ -97,9 +97,9 @@ class LogInterceptor : Interceptor {
         //开始处理数据
         try {
             //请求的body
-            val requestBodyString = requestBodyToString(request.body())
+            val requestBodyString = requestBodyToString(request.body)
             //返回的body
-            val responseBodyString = responseBodyToString(response.body())
+            val responseBodyString = responseBodyToString(response.body)
             //请求成功且返回内容包含 FORBIDDEN 或 OK 时不记录
             if (response.isSuccessful
                 && (responseBodyString.contains(ContractApiConstants.ERRNO_FORBIDDEN) || responseBodyString.contains(
@@ -110,12 +110,12 @@ class LogInterceptor : Interceptor {
             }
             //其余情况都记录到本地数据库
             //访问地址
-            val url: String = request.url().toString()
+            val url: String = request.url.toString()
             //获取请求界面的header
-            val headers1: Headers = request.headers()
+            val headers1: Headers = request.headers
             val headers: MutableMap<String, String> = HashMap()
             headers1.let {
-                val size: Int = it.size()
+                val size: Int = it.size
                 for (i in 0 until size) {
                     val name = it.name(i)
                     headers[name] = if (isMaskedHeader(name)) "***" else it.value(i)
@@ -123,13 +123,13 @@ class LogInterceptor : Interceptor {
             }
             //存入数据库的实体类
             val logCollect = LogCollect(
-                uId = ContractSDKAgent.getUser().uid ?: "0",
-                uToken = ContractSDKAgent.getUser().token ?: "",
-                reqUrl = url,
-                reqHeaders = JSON.toJSONString(headers),
-                requestMsg = requestBodyString,
-                reqTime = TimeFormatUtils.getCurrentTime(),
-                respMsg = responseBodyString
+                uid = ContractSDKAgent.getUser().uid ?: "0",
+                token = ContractSDKAgent.getUser().token ?: "",
+                url = url,
+                headers = JSON.toJSONString(headers),
+                params = requestBodyString,
+                time = TimeFormatUtils.getCurrentTime(),
+                response = responseBodyString
             )
             //按待写入数量延迟写入数据库
             LibCore.getHandler().postDelayed(object : Runnable {

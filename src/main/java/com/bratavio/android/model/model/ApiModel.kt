@@ -32,18 +32,18 @@ class ApiModel : BaseDataManager() {
     }
 
     // The email is only sent when no token is given
-    fun sendEmailCode(email: String = "", otype: Int, token: String = "", consumer: DisposableObserver<ApiResultRaw<String>>): Disposable? {
+    fun sendEmailCode(email: String = "", type: Int, token: String = "", observer: DisposableObserver<ApiResultRaw<String>>): Disposable? {
         val params = getBaseMaps()
         // A non-empty token takes precedence, and the email is then left out even if one was
         // given. operationType is sent as a decimal string, for example 3 becomes "3".
         if (token.isEmpty()) params["email"] = email else params["token"] = token
-        params["operationType"] = otype.toString()
+        params["operationType"] = type.toString()
         return changeIOToMainThread(getHttpHelper()
-            .getBaseUrlService(ApiService::class.java).sendEmailVerifyCodeNew(getBaseReqBody(params)), consumer)
+            .getBaseUrlService(ApiService::class.java).sendEmailVerifyCodeNew(getBaseReqBody(params)), observer)
     }
 
     // Country code and mobile are only sent when no token is given
-    fun sendMobileCode(countryCode: String = "", mobile: String = "", otype: Int, token: String = "", consumer: DisposableObserver<ApiResultRaw<String>>): Disposable? {
+    fun sendMobileCode(countryCode: String = "", mobile: String = "", type: Int, token: String = "", observer: DisposableObserver<ApiResultRaw<String>>): Disposable? {
         val params = getBaseMaps()
         // The token decides which identity fields are sent. Country code and mobile are never sent
         // together with a token.
@@ -53,9 +53,9 @@ class ApiModel : BaseDataManager() {
         } else {
             params["token"] = token
         }
-        params["operationType"] = otype.toString()
+        params["operationType"] = type.toString()
         return changeIOToMainThread(getHttpHelper()
-            .getBaseUrlService(ApiService::class.java).sendMobileVerifyCodeNew(getBaseReqBody(params)), consumer)
+            .getBaseUrlService(ApiService::class.java).sendMobileVerifyCodeNew(getBaseReqBody(params)), observer)
     }
 
     fun addWithdrawAddress(symbol: String, address: String, smsCode: String = "",
@@ -290,13 +290,13 @@ class ApiModel : BaseDataManager() {
             .getBaseUrlService(ApiService::class.java).bindEmailNew(getBaseReqBody(params)), consumer)
     }
 
-    fun changeEmail(oldEmailCode: String, newEmail: String, newEmailCode: String, smsCode: String = "", googleCode: String = "", consumer: DisposableObserver<ApiResultRaw<Any>>): Disposable? {
+    fun changeEmail(originCode: String, newEmail: String, newCode: String, smsCode: String = "", googleCode: String = "", consumer: DisposableObserver<ApiResultRaw<Any>>): Disposable? {
         val params = getBaseMaps()
         // The old and new email codes go under separate keys, emailOldValidCode and
         // emailNewValidCode.
-        params["emailOldValidCode"] = oldEmailCode
+        params["emailOldValidCode"] = originCode
         params["email"] = newEmail
-        params["emailNewValidCode"] = newEmailCode
+        params["emailNewValidCode"] = newCode
         params["smsValidCode"] = smsCode
         params["googleCode"] = googleCode
         return changeIOToMainThread(getHttpHelper()

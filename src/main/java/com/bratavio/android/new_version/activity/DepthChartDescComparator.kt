@@ -8,7 +8,7 @@ import org.json.JSONArray
  * 按第一个元素降序排序
  */
 @Suppress("UNCHECKED_CAST")
-class DepthChartDescComparator<in T> : Comparator<T> {
+class DepthChartDescComparator<T> : Comparator<T> {
 	override fun compare(first: T, second: T): Int {
 		// Arguments are swapped to reverse the order, so NaN entries sort first.
 		return compareValues(((second as JSONArray).optDouble(0)), ((first as JSONArray).optDouble(0)))

@@ -76,10 +76,10 @@ class EntrustActivity : BaseBindingActivity<ActivityEntrustBinding>() {
         titles.add(getString(R.string.contract_text_currentEntrust))
         titles.add(getString(R.string.contract_text_historyCommision))
 
-        // coinName must contain "/". For example, "BTC/USDT" gives symbolCoin "BTC" and
-        // symbolAndUnit "USDT".
+        // For example, "BTC/USDT" gives symbolCoin "BTC" and symbolAndUnit "USDT"; a name
+        // without "/" gives an empty symbolAndUnit.
         symbolCoin=coinName.split("/")[0]
-        symbolAndUnit=coinName.split("/")[1]
+        symbolAndUnit=coinName.split("/").getOrElse(1) { "" }
 
 
         // This runs after the split because the fragments are built from the split values.

@@ -47,7 +47,9 @@ internal class ProcessTickTask(private val jsonObj: JSONObject,
 					activity.klineData.last().id == kLineEntity.id -> {
 						activity.klineData[activity.klineData.lastIndex] = kLineEntity
 						DataManager.calculate(activity.klineData)
-						activity.adapter.changeItem(activity.klineData.lastIndex, kLineEntity)
+						asyncContext.uiThread {
+							activity.adapter.changeItem(activity.klineData.lastIndex, kLineEntity)
+						}
 					}
 				}
 				else -> {

@@ -59,6 +59,7 @@ class DatabaseService : IntentService("DatabaseService") {
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -143,10 +143,10 @@ class WithdrawConfirmActivity : BaseBindingActivity<ActivityWithdrawConfirmBindi
             actualAmount,
             symbol,
             address,
-            null,
-            null,
+            "",
+            "",
             emailCode,
-            object : NewDisposableObserver<AuthBean?>() {
+            object : NewDisposableObserver<AuthBean>() {
                 override fun onResponseSuccess(data: AuthBean?) {
                     closeLoadingDialog()
                     // A null body is treated as success, with no identity check.

@@ -84,7 +84,7 @@ class WithdrawSecurityActivity : BaseBindingActivity<ActivityWithdrawSecurityBin
 
     //发送手机验证码
     private fun sendMobileVerifyCode(customEditText: CustomEditText) {
-        ApiModel().sendMobileCode(phoneType = 13,
+        ApiModel().sendMobileCode(type = 13,
             token = UserDataService.getInstance().getToken(),
             observer = object : NewDisposableObserver<String>(this) {
                 override fun onResponseFailure(code: Int, msg: String?) {
@@ -130,7 +130,7 @@ class WithdrawSecurityActivity : BaseBindingActivity<ActivityWithdrawSecurityBin
             actualAmount,
             symbol,
             address,
-            null,
+            "",
             if (isWhite) "1" else "0",
             emailValidCode,
             object : NewDisposableObserver<AuthBean>() {

@@ -105,7 +105,7 @@ class HistoryLoanActivity : BaseBindingActivity<ActivityHistoryLoanBinding>() {
                 R.color.text_color
             )
         )
-        binding.collapsingToolbar.expandedTitleTypeface = Typeface.DEFAULT_BOLD
+        binding.collapsingToolbar.setExpandedTitleTypeface(Typeface.DEFAULT_BOLD)
         binding.collapsingToolbar.expandedTitleGravity = Gravity.BOTTOM
         binding.collapsingToolbar.title = getString(R.string.leverage_history_borrow)
 

@@ -26,12 +26,11 @@ class CoinTitleClickListener(val activity: NewReleaseAdvertisingActivity) : NewD
         activity.coinTitlesSelect = item
         if (activity.coinSymbol != activity.coinTitles[item]) {//选择了不一样的币种要进行处理
             activity.coinSymbol = activity.coinTitles[item]
-            // A new coin resets the advert type to the default and forces the sell option checked.
-            activity.advertisingType =
-                OTCPublicInfoDataService.getInstance().dafaultCoin
-            activity.findViewById<RadioButton>(R.id.rb_buy)?.isChecked = false
-            activity.findViewById<RadioButton>(R.id.rb_sell)?.isChecked = true
-            activity.findViewById<TextView>(R.id.tv_complaint_title)?.text = activity.getString(R.string.otc_getMoney_Method)
+            // A new coin resets the advert type to sell and forces the sell option checked.
+            activity.advertisingType = "SELL"
+            activity.findViewById<RadioButton>(R.id.rbBuy)?.isChecked = false
+            activity.findViewById<RadioButton>(R.id.rbSell)?.isChecked = true
+            activity.findViewById<TextView>(R.id.tvComplaintTitle)?.text = activity.getString(R.string.otc_getMoney_Method)
 
             // The pay coin falls back to the default, and its rates are reloaded before
             // refreshView and the price requests run.
@@ -53,7 +52,7 @@ class CoinTitleClickListener(val activity: NewReleaseAdvertisingActivity) : NewD
                 if (key == activity.payCoin){
                     activity.payCoinSelectItem = i
                     activity.payCoinName = (activity.payCoinList[i] as JSONObject).optString("title")
-                    activity.findViewById<NewOTCEditTextView>(R.id.net_coin_type)?.setBottomContent((activity.payCoinList[i] as JSONObject).optString("title"))
+                    activity.findViewById<NewOTCEditTextView>(R.id.netCoinType)?.setBottomContent((activity.payCoinList[i] as JSONObject).optString("title"))
                     break
                 }
             }

@@ -16,7 +16,7 @@ class FailureTimeClickListener(val activity: NewReleaseAdvertisingActivity) : Ne
     ) {
         // data and failureTimeList are read with the same index, so both lists must share order
         // and length.
-        activity.findViewById<NewOTCEditTextView>(R.id.net_failure_time)?.setBottomContent(data[item])
+        activity.findViewById<NewOTCEditTextView>(R.id.netFailureTime)?.setBottomContent(data[item])
         activity.failureTimeSelect = item;
         activity.failureTime = activity.failureTimeList[item]
         activity.failureTimeDialog?.dismiss()

@@ -28,12 +28,11 @@ class PayCoinClickListener(val activity: NewReleaseAdvertisingActivity) : NewDia
             // Rates are updated before refreshView and getConsiderPrice are called.
             activity.payCoinRates = RateManager.getRatesByPayCoin(activity.payCoin)
             activity.payCoinName = (activity.payCoinList[item] as JSONObject).optString("title")
-            activity.findViewById<NewOTCEditTextView>(R.id.net_coin_type)?.setBottomContent(activity.payCoinName)
-            activity.advertisingType =
-                OTCPublicInfoDataService.getInstance().dafaultCoin
+            activity.findViewById<NewOTCEditTextView>(R.id.netCoinType)?.setBottomContent(activity.payCoinName)
+            activity.advertisingType = "BUY"
             // Unlike a coin change, a pay coin change leaves the buy option checked.
-            activity.findViewById<RadioButton>(R.id.rb_buy)?.isChecked = true
-            activity.findViewById<RadioButton>(R.id.rb_sell)?.isChecked = false
+            activity.findViewById<RadioButton>(R.id.rbBuy)?.isChecked = true
+            activity.findViewById<RadioButton>(R.id.rbSell)?.isChecked = false
             activity.refreshView()
             activity.customPrice = "0"
             activity.customActualPrice = "0"

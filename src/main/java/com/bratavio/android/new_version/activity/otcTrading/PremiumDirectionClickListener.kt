@@ -25,7 +25,7 @@ class PremiumDirectionClickListener(private val activity: NewReleaseAdvertisingA
                 activity.pricing = "3"
             }
         }
-        activity.findViewById<NewOTCEditTextView>(R.id.ntt_premium_direction)?.setBottomContent(data[item])
+        activity.findViewById<NewOTCEditTextView>(R.id.nttPremiumDirection)?.setBottomContent(data[item])
         activity.changePrice()
         activity.premiumDirectionDialog?.dismiss()
     }

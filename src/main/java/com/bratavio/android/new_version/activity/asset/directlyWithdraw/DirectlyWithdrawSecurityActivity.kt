@@ -86,7 +86,7 @@ class DirectlyWithdrawSecurityActivity : BaseBindingActivity<ActivityDircetlyWit
     }
 
     private fun sendMobileVerifyCode() {
-        ApiModel().sendMobileCode(type = 34, token = UserDataService.instance.token, consumer = object : NewDisposableObserver<String>(this) {
+        ApiModel().sendMobileCode(type = 34, token = UserDataService.instance.token, observer = object : NewDisposableObserver<String>(this) {
             override fun onResponseFailure(code: Int, msg: String?) {
                 super.onResponseFailure(code, msg)
                 NToastUtil.showTopToastNet(this@DirectlyWithdrawSecurityActivity, false, msg)

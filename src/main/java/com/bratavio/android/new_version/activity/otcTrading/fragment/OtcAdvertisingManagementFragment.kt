@@ -69,7 +69,6 @@ class OtcAdvertisingManagementFragment : BaseBindingFragment<FragmentOtcAdvertis
                                 adList.add(adListArray.optJSONObject(i))
                             }
                             if (isLoadMore) {
-                                list.addAll(adList)
                                 adapter.addData(adList)
                             } else {
                                 list.clear()

@@ -293,8 +293,7 @@ class ReleaseAdvertisingActivity :
                         // reference price and balance for it.
                         if (coinSymbol != list[pos]) {
                             coinSymbol = list[pos]
-                            advertisingType =
-                                OTCPublicInfoDataService.getInstance().dafaultCoin
+                            advertisingType = "SELL"
                             binding.radioBuy.isChecked = false
                             binding.radioSell.isChecked = true
                             payCoin =
@@ -378,8 +377,7 @@ class ReleaseAdvertisingActivity :
 
                             payCoinName = payCoinList[pos].optString("title")
                             binding.editTextCurrency.setText(payCoinName)
-                            advertisingType =
-                                OTCPublicInfoDataService.getInstance().dafaultCoin
+                            advertisingType = "BUY"
                             binding.radioBuy.isChecked = true
                             binding.radioSell.isChecked = false
                             refreshView()

@@ -179,7 +179,7 @@ class ChangePhoneNumberValidationActivity : BaseBindingActivity<ActivityChangePh
     private fun sendMobileVerifyCode() {
 
         // 国家码和手机号取默认值，按当前登录用户的 token 发送验证码
-        ApiModel().sendMobileCode(mobileVerifyCodeType = codeType, token = UserDataService.getInstance().token,
+        ApiModel().sendMobileCode(type = codeType, token = UserDataService.getInstance().token,
         observer = object : NewDisposableObserver<String>(){
             override fun onResponseFailure(code: Int, err: String?) {
                 super.onResponseFailure(code, err)

@@ -1,0 +1,11 @@
+// Stand-in for androidx.databinding:databinding-adapters (not served here): the colour-to-drawable
+// conversion that the generated *BindingImpl classes apply to android:background="@{colour}".
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.ColorDrawable;
+
+public class Converters {
+    public static ColorDrawable convertColorToDrawable(int color) {
+        return new ColorDrawable(color);
+    }
+}

@@ -1,0 +1,162 @@
+package com.bratavio.standin
+
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
+import java.net.InetAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+/**
+ * Stand-in for the exchange's servers, which can't be had here: one small working exchange held in
+ * memory (see [Exchange]), serving on one loopback port
+ *  - the app's REST API under /api/ (ApiService), the contract API under /contract/
+ *    (ContractApiService, CpContractApiService and the contract SDK's ContractApiConstants paths),
+ *    and the OTC API under /otc/; each path's last part is the name of the app's Retrofit method;
+ *  - the market socket at /ws/market and the contract market socket at /ws/contract (channels
+ *    market_{symbol}_ticker, _depth_step0, _kline_{period}, _trade_ticker; events sub, unsub, req).
+ * The launcher and the tests start one per run with start(0) and point the app at [appUrls];
+ * main() runs it alone. Every instance starts from the same seeded state.
+ */
+class ExchangeServer(seed: Long = 42) {
+    val exchange = Exchange(seed)
+    private val web = MockWebServer()
+    private val sockets = CopyOnWriteArrayList<Socket>()
+    private var ticker: ScheduledExecutorService? = null
+    private val gson = GsonBuilder().serializeNulls().create()
+
+    val port: Int get() = web.port
+
+    /** Starts on the loopback port (0: a free one) and moves the market once a second. */
+    fun start(port: Int = 0): ExchangeServer {
+        web.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
+        }
+        web.start(InetAddress.getByName("127.0.0.1"), port)
+        ticker = Executors.newSingleThreadScheduledExecutor { Thread(it, "exchange-ticker").apply { isDaemon = true } }.also {
+            it.scheduleAtFixedRate({ tick() }, 1, 1, TimeUnit.SECONDS)
+        }
+        log("exchange stand-in on 127.0.0.1:${web.port}")
+        return this
+    }
+
+    fun shutdown() {
+        ticker?.shutdownNow()
+        sockets.forEach { it.ws.close(1001, null) }
+        web.shutdown()
+    }
+
+    /** The app's address setting (NetUrl, SharedPreferences "net_url") pointing at this server. */
+    fun appUrls(): Map<String, String> {
+        val http = "http://127.0.0.1:${web.port}"
+        val ws = "ws://127.0.0.1:${web.port}"
+        return mapOf(
+            "baseUrl" to "$http/api/", "contractUrl" to "$http/contract/", "otcBaseUrl" to "$http/otc/",
+            "socketAddress" to "$ws/ws/market", "contractSocketNewUrl" to "$ws/ws/contract",
+            "contractWsUrl" to "$ws/ws/sdk", "otcSocketAddress" to "$ws/ws/otc/"
+        )
+    }
+
+    private fun handle(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
+        val path = url.encodedPath
+        if (path.startsWith("/ws/")) return MockResponse().withWebSocketUpgrade(Socket(path.startsWith("/ws/contract")))
+        val parts = path.trim('/').split('/')
+        val name = parts.last()
+        val params = HashMap<String, String>()
+        url.queryParameterNames.forEach { params[it] = url.queryParameter(it) ?: "" }
+        val body = request.body.readUtf8()
+        if (body.isNotBlank()) {
+            runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()?.entrySet()?.forEach { (k, v) ->
+                params[k] = if (v.isJsonPrimitive) v.asString else if (v.isJsonNull) "" else v.toString()
+            }
+        }
+        val req = Req(params, request.getHeader("exchange-token") ?: "", request.getHeader("EX-uid") ?: "")
+        val sdk = parts.first() == "contract" && name in exchange.sdkApi
+        val handler = when (parts.first()) {
+            "api" -> exchange.api[name]
+            "contract" -> exchange.sdkApi[name] ?: exchange.contractApi[name]
+            "otc" -> exchange.otcApi[name]
+            else -> null
+        } ?: return MockResponse().setResponseCode(404).setBody("no endpoint $path")
+        val answer: Map<String, Any?> = try {
+            val data = synchronized(exchange) { handler(req) }
+            if (sdk) mapOf("errno" to "OK", "message" to "", "data" to data) else mapOf("code" to "0", "msg" to "suc", "data" to data)
+        } catch (e: ApiError) {
+            if (sdk) mapOf("errno" to "ERROR", "message" to e.message) else mapOf("code" to e.code.toString(), "msg" to e.message, "data" to null)
+        }
+        return MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(answer))
+    }
+
+    private fun tick() {
+        try {
+            val frames = synchronized(exchange) {
+                exchange.market.step()
+                sockets.flatMap { s -> s.channels.mapNotNull { c -> exchange.market.push(c, s.contract)?.let { s to it } } }
+            }
+            frames.forEach { (s, f) -> s.ws.send(gson.toJson(f)) }
+        } catch (e: Exception) {
+            log("tick failed: $e")
+        }
+    }
+
+    /** One socket client: its subscribed channels, answered at once and then every second. */
+    private inner class Socket(val contract: Boolean) : WebSocketListener() {
+        lateinit var ws: WebSocket
+        val channels = CopyOnWriteArrayList<String>()
+
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            ws = webSocket
+            sockets.add(this)
+        }
+
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            val msg = runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull() ?: return
+            val params = msg.getAsJsonObject("params") ?: return
+            val channel = params.get("channel")?.asString ?: return
+            val frame = synchronized(exchange) {
+                when (msg.get("event")?.asString) {
+                    "sub" -> { if (channel !in channels) channels.add(channel); exchange.market.push(channel, contract) }
+                    "unsub" -> { channels.remove(channel); null }
+                    "req" -> exchange.market.history(channel, params.get("cb_id")?.asString ?: "",
+                        params.get("endIdx")?.asString?.toLongOrNull(), params.get("pageSize")?.asInt ?: 300, contract)
+                    else -> null
+                }
+            }
+            if (frame != null) webSocket.send(gson.toJson(frame))
+        }
+
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            sockets.remove(this)
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            sockets.remove(this)
+        }
+    }
+}
+
+/** A request's parameters (JSON body and query), token and contract-SDK uid header. */
+class Req(val p: Map<String, String>, val token: String, val uidHeader: String) {
+    fun s(key: String): String = p[key] ?: ""
+}
+
+/** An answer with the error code and message the app's observers handle. */
+class ApiError(val code: Int, message: String) : Exception(message)
+
+internal fun log(msg: String) = println("[exchange] $msg")
+
+/** Runs the stand-in alone: `ExchangeServerKt [port]` (default 8080). */
+fun main(args: Array<String>) {
+    val server = ExchangeServer().start(args.firstOrNull()?.toIntOrNull() ?: 8080)
+    server.appUrls().forEach { (k, v) -> log("$k = $v") }
+    Thread.currentThread().join()
+}
