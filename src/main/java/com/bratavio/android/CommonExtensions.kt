@@ -88,7 +88,7 @@ fun FragmentActivity.addDialog(dialog: DialogFragment, tag: String) = supportFra
 fun Fragment.addDialog(dialog: DialogFragment, tag: String) = childFragmentManager.showDialog(dialog, tag)
 
 @JvmName("addDialogTo")
-fun addDialog(activity: FragmentActivity, dialog: DialogFragment, tag: String) = activity.addDialog(dialog, tag)
+fun addDialog(activity: FragmentActivity, dialog: DialogFragment, positionName: String) = activity.addDialog(dialog, positionName)
 
 @JvmName("addDialogTo")
 fun addDialog(fragment: Fragment, dialog: DialogFragment, tag: String) = fragment.addDialog(dialog, tag)

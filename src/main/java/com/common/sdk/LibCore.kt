@@ -14,6 +14,7 @@ object LibCore {
 
     private var openLogRecord = false
 
+    @get:JvmName("handlerLazy")
     private val handler by lazy { Handler(HandlerThread("LibCore").apply { start() }.looper) }
 
     @JvmStatic

@@ -5,7 +5,6 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
-import android.os.Debug
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
@@ -274,8 +273,6 @@ class BratavioApp : MultiDexApplication(), Configuration.Provider,
             // Any contractMode other than -1 and 0 selects the new contract mode.
             AppConstant.IS_NEW_CONTRACT = it != -1 && it != 0
         }
-
-        Debug.stopMethodTracing()
 
         webViewSetPath(this)
 

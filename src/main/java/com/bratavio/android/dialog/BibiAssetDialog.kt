@@ -66,7 +66,7 @@ class BibiAssetDialog :
         // whatever visibility the layout gives them.
         if (ApiConstants.HOME_VIEW_STATUS != "4") {
             // 是否可划转到交易账户
-            if (coinDetailData.optInt("otcOpen", 0) == 1) {
+            if (coinDetailData?.optInt("otcOpen", 0) == 1) {
                 binding.dividerTransfer.visibility = View.VISIBLE
                 binding.layoutTransfer.visibility = View.VISIBLE
 

@@ -51,19 +51,21 @@ class LeverAccountDialog :
         val coinScale = symbolObj?.optInt("price", 2) ?: 2
         binding.textViewSymbol.text = jsonObject?.optString("name") ?: ""
         val riskRate = jsonObject?.optString("riskRate", "--") ?: "0"
+        // "--" (no loan) and decimals such as "150.25" are read as whole percents, "--" as 0.
+        val risk = riskRate.toBigDecimalOrNull()?.toInt() ?: 0
         // Colour bands are 200 and above go_up, 151 to 199 primary, and 111 to 150 error. Anything
         // from 110 down falls through to gray_60.
-        if (riskRate.toInt() >= 200) {
+        if (risk >= 200) {
             binding.progressBar.setIndicatorColor(ContextCompat.getColor(requireContext(),
                 R.color.go_up))
             binding.textViewRiskRate.setTextColor(ContextCompat.getColor(requireContext(),
                 R.color.go_up))
-        } else if (riskRate.toInt() in 151..199) {
+        } else if (risk in 151..199) {
             binding.progressBar.setIndicatorColor(ContextCompat.getColor(requireContext(),
                 R.color.primary))
             binding.textViewRiskRate.setTextColor(ContextCompat.getColor(requireContext(),
                 R.color.primary))
-        } else if (riskRate.toInt() in 111..150) {
+        } else if (risk in 111..150) {
             binding.progressBar.setIndicatorColor(ContextCompat.getColor(requireContext(),
                 R.color.error))
             binding.textViewRiskRate.setTextColor(ContextCompat.getColor(requireContext(),
@@ -79,7 +81,7 @@ class LeverAccountDialog :
         binding.progressBar.isIndeterminate = false
         // Delayed by 300ms with animation on, so the fill is seen after the dialog opens.
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.progressBar.setProgressCompat(riskRate.toInt(), true)
+            binding.progressBar.setProgressCompat(risk, true)
         }, 300)
         binding.textViewRiskRate.text = "$riskRate%"
 

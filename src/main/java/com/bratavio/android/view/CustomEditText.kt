@@ -263,7 +263,7 @@ class CustomEditText : ConstraintLayout, TextWatcher {
                 findViewWithTag(EDIT_TEXT_TAG)
             // This local shadows the callback property of the same name, so inside this branch
             // editable is the field's text.
-            val editable = editText.text
+            val editable = editText.text ?: return
             val content = s.toString()
             if (TextUtils.isEmpty(content)) {
                 // 允许删除全部
@@ -305,6 +305,9 @@ class CustomEditText : ConstraintLayout, TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
+
+    // Kotlin callers read and write the text as a property.
+    var text: String @JvmName("textValue") get() = getText(); @JvmName("textValue") set(value) = setText(value)
 
     fun getText(): String {
         return findViewWithTag<TextInputEditText>(EDIT_TEXT_TAG)?.text.toString()

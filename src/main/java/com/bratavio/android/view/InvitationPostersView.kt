@@ -42,7 +42,7 @@ class InvitationPostersView : ConstraintLayout {
     private fun init(context: Context) {
         LayoutInflater.from(context).inflate(R.layout.view_invitation_posters, this, true)
         findViewById<TextView>(R.id.textViewAccount).text =
-            UserDataService.Companion.instance.userAccount
+            UserDataService.instance.userAccount
         // The app name fills the first placeholder of invite_you_qr_1.
         findViewById<TextView>(R.id.textViewContent).text = String.format(
             context.getString(R.string.invite_you_qr_1), context.getString(R.string.app_name)
@@ -50,7 +50,7 @@ class InvitationPostersView : ConstraintLayout {
         // The QR bitmap is built synchronously while the view is constructed, at 300f by 300f.
         findViewById<ImageView>(R.id.imageViewQrCode).setImageBitmap(
             ImageTool.onGenQrCode(
-                context, 300f, 300f, UserDataService.Companion.instance.inviteUrl
+                context, 300f, 300f, UserDataService.instance.inviteUrl
             )
         )
     }

@@ -29,6 +29,7 @@ class AESUtil private constructor() {
     private fun block(text: String): ByteArray = text.toByteArray().copyOf(16)
 
     companion object {
+        @get:JvmName("instanceLazy")
         private val instance by lazy { AESUtil() }
 
         @JvmStatic

@@ -87,8 +87,8 @@ class SlContractSearchActivity : BaseBindingActivity<SlActivityContractCoinSearc
         initView()
     }
 
-    override val viewBinding: SlActivityContractCoinSearchBinding
-        get() = SlActivityContractCoinSearchBinding.inflate(layoutInflater)
+    override fun getViewBinding(): SlActivityContractCoinSearchBinding =
+        SlActivityContractCoinSearchBinding.inflate(layoutInflater)
 
     companion object {
         fun show(activity: Activity) {

@@ -75,6 +75,7 @@ class LikeDataService private constructor() {
 
     companion object {
         private const val KEY_COLLECT = "collect"
+        @get:JvmName("instanceLazy")
         private val instance by lazy { LikeDataService() }
 
         @JvmStatic

@@ -195,6 +195,10 @@ public class PublicInfoDataService {
         return prefs().getInt(KEY_THEME_MODE, 0);
     }
 
+    public void setThemeMode(int themeMode) {
+        prefs().edit().putInt(KEY_THEME_MODE, themeMode).apply();
+    }
+
     public int getContractMode() {
         return getData(null).optInt("contractMode", 0);
     }

@@ -213,7 +213,7 @@ class KycDocProgressStep1 : BaseBindingFragment<FragmentKycDocProgressStep1Bindi
             (this.requireParentFragment() as KycFaceProgressDialog).isStartProgressAnimation(true)
         }, 200)
         addDisposable(ApiModel().okayFaceVerify(imageBase64,
-            object : NewDisposableObserver<Any?>() {
+            object : NewDisposableObserver<Any>() {
                 override fun onResponseSuccess(resultBean: Any?) {
                     (this@KycDocProgressStep1.requireParentFragment() as KycFaceProgressDialog).goToStep2()
                 }

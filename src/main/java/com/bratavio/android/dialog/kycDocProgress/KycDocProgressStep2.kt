@@ -87,7 +87,7 @@ class KycDocProgressStep2 : BaseBindingFragment<FragmentKycDocProgressStep2Bindi
             when (kycProgressType) {
                 KycProgressDialogType.DOCUMENT -> "1"
                 KycProgressDialogType.FACE -> "2"
-            }, object: NewDisposableObserver<JsonObject?>() {
+            }, object: NewDisposableObserver<JsonObject>() {
                 override fun onResponseSuccess(data: JsonObject?) {
                     // A null body changes nothing, so the progress animation and placeholder rows
                     // stay as they are.

@@ -25,7 +25,7 @@ object EventBusUtil {
     fun postSticky(event: MessageEvent?){
         val stickyEvent = EventBus.getDefault().getStickyEvent(MessageEvent::class.java)
         if (stickyEvent != null) {
-            EventBus.getDefault().removeStickyEvent(event)
+            EventBus.getDefault().removeStickyEvent(stickyEvent)
         }
         // EventBus keeps one sticky event per class, so this replaces the stored one.
         EventBus.getDefault().postSticky(event)

@@ -89,6 +89,9 @@ class MainModel : BaseDataManager() {
         }
     })
 
+    /** The spot public info (switches, coins, markets, rates) that PublicInfoDataService keeps. */
+    fun getPublicInfo(consumer: DisposableObserver<ResponseBody>): Disposable? = post(ApiService::getPublicInfo, getBaseMaps(), consumer)
+
     fun getOptionalSymbol(consumer: DisposableObserver<ResponseBody>): Disposable? =
         post(ApiService::getOptionalSymbol, getBaseMaps(), consumer)
 

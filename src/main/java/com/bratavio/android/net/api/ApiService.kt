@@ -79,6 +79,7 @@ interface ApiService {
     @POST("findPwdStep2") fun findPwdStep2(@Body body: RequestBody): Observable<ResponseBody>
     @POST("findPwdStep3") fun findPwdStep3(@Body body: RequestBody): Observable<ResponseBody>
     @POST("getUserInfo") fun getUserInfo(@Body body: RequestBody): Observable<ResponseBody>
+    @POST("getPublicInfo") fun getPublicInfo(@Body body: RequestBody): Observable<ResponseBody>
     @POST("getOptionalSymbol") fun getOptionalSymbol(@Body body: RequestBody): Observable<ResponseBody>
     @POST("addOrDeleteSymbol") fun addOrDeleteSymbol(@Body body: RequestBody): Observable<ResponseBody>
     @POST("createOrder") fun createOrder(@Body body: RequestBody): Observable<ResponseBody>

@@ -116,6 +116,7 @@ class HorizonMarketDetailActivity : BaseBindingActivity<ActivityHorizonMarketDet
                     when {
                         klineData.isEmpty() || klineData.last().id < bar.id -> klineData.add(bar)
                         klineData.last().id == bar.id -> klineData[klineData.lastIndex] = bar
+                        else -> Unit
                     }
                 }
             }

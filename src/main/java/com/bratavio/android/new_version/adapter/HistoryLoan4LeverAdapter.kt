@@ -33,7 +33,7 @@ class HistoryLoan4LeverAdapter(data: ArrayList<JSONObject>) : BaseQuickAdapter<J
 
         // ctime must be a numeric string, because a missing or non-numeric value makes toLong()
         // throw while binding.
-        helper.setText(2131364521, DateUtil.longToString("yyyy/MM/dd HH:mm:ss", ctime.toLong()))
+        helper.setText(R.id.tv_date, DateUtil.longToString("yyyy/MM/dd HH:mm:ss", ctime.toLong()))
         helper.setText(R.id.tv_amount, BigDecimalUtils.showNormal(BigDecimalUtils.divForDown(borrowMoney, 8).toPlainString()))
         // The rate arrives as a fraction and is shown as a percentage; e.g. "0.0005" times 100
         // shows as "0.05%".

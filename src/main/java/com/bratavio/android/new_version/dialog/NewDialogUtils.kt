@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -15,8 +16,10 @@ import com.bratavio.android.contract.data.bean.TabInfo
 import com.bratavio.android.dialog.MessageDialog
 import com.bratavio.android.dialog.OtcTradingPermissionDialog
 import com.bratavio.android.dialog.ValidationMustDialog
+import com.bratavio.android.new_version.view.CommonlyUsedButton
 import com.bratavio.android.util.BigDecimalUtils
 import com.timmy.tdialog.TDialog
+import kotlin.jvm.internal.Ref
 
 /**
  * The app's shared dialogs and the listeners they report through. The callbacks they run live in
@@ -175,6 +178,39 @@ class NewDialogUtils {
                         this.adapter = adapter
                         scrollToPosition(position)
                     }
+                }
+                .create()
+                .show()
+        }
+
+        /**
+         * The nickname at the bottom of the screen (item_security_verification_adapter with only
+         * its text row): confirm, enabled while the field has text, reports it to [listener].
+         */
+        @JvmStatic
+        fun showNicknameDialog(activity: Activity, nickName: String, listener: DialogBottomAloneListener): TDialog {
+            val nickNameRef = Ref.ObjectRef<String>().apply { element = nickName }
+            return TDialog.Builder((activity as FragmentActivity).supportFragmentManager)
+                .setLayoutRes(R.layout.item_security_verification_adapter)
+                .setScreenWidthAspect(activity, 1f)
+                .setGravity(Gravity.BOTTOM)
+                .setCancelableOutside(true)
+                .setOnBindViewListener { viewHolder ->
+                    listOf(R.id.rl_google_layout, R.id.rl_phone_layout, R.id.rl_mail_layout, R.id.rl_new_email_layout, R.id.rl_pwd_layout,
+                        R.id.cv_content_google, R.id.cv_content_phone, R.id.cv_content_mail, R.id.cv_content_new_email)
+                        .forEach { viewHolder.getView<View>(it)?.visibility = View.GONE }
+                    viewHolder.getView<TextView>(R.id.tv_title)?.text = activity.getString(R.string.nickname_title)
+                    val button = viewHolder.getView<CommonlyUsedButton>(R.id.tv_confirm)
+                    viewHolder.getView<EditText>(R.id.ce_account).apply {
+                        setText(nickName)
+                        addTextChangedListener(NicknameTextWatcher(nickNameRef, button))
+                    }
+                    button.isEnable(nickName.isNotEmpty())
+                }
+                .addOnClickListener(R.id.tv_confirm, R.id.tv_security_cancel)
+                .setOnViewClickListener { _, view, dialog ->
+                    if (view.id == R.id.tv_confirm) NicknameConfirmAction(listener, nickNameRef).invoke()
+                    dialog.dismissAllowingStateLoss()
                 }
                 .create()
                 .show()

@@ -434,7 +434,7 @@ class LikesFragment : BaseBindingFragment<FragmentLikesBinding>(FragmentLikesBin
     fun getCoins(): ArrayList<Any> {
         // Returns a copy, so callers can change it without touching the adapter's data.
         val coins = ArrayList<Any>()
-        coins.addAll(adapter.getData())
+        coins.addAll(adapter.data)
         return coins
     }
 

@@ -18,6 +18,7 @@ class AdvertDataService private constructor() {
     fun isSkipGuide(guide: String): Boolean = prefs.getBoolean(guide, false)
 
     companion object {
+        @get:JvmName("instanceLazy")
         private val instance by lazy { AdvertDataService() }
 
         @JvmStatic

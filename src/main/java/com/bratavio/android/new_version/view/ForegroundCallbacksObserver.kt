@@ -27,6 +27,7 @@ class ForegroundCallbacksObserver private constructor() {
 
     companion object {
         private const val TAG = "ForegroundCallbacks"
+        @get:JvmName("instanceLazy")
         private val instance by lazy { ForegroundCallbacksObserver() }
 
         @JvmStatic

@@ -15,6 +15,7 @@ import javax.crypto.spec.SecretKeySpec
 class Exchange(seed: Long) {
     val market = Market(seed)
     val contracts = Contracts(this)
+    val assets = Assets(this)
     private val random = SecureRandom()
 
     /** How long a verification code holds; tests may shorten it. */
@@ -38,6 +39,8 @@ class Exchange(seed: Long) {
         val cashFlow = ArrayList<Map<String, Any>>()
         val transfers = ArrayList<Map<String, Any>>()
         val payments = ArrayList<Map<String, Any>>()
+        /** The inbox, newest first: messageType 1 system, 2 security. */
+        val messages = ArrayList<Map<String, Any>>()
     }
 
     class Code(val value: String, val expiresAt: Long)
@@ -125,7 +128,7 @@ class Exchange(seed: Long) {
     }
 
     fun userInfo(u: User): Map<String, Any> = mapOf(
-        "id" to u.uid, "uid" to u.uid, "userAccount" to u.email.ifEmpty { u.mobile }, "inviteCode" to "I${u.uid}", "email" to u.email, "mobileNumber" to u.mobile, "countryCode" to u.countryCode,
+        "id" to u.uid, "uid" to u.uid, "userAccount" to u.email.ifEmpty { u.mobile }, "inviteCode" to "I${u.uid}", "inviteUrl" to "https://www.exchange.example/register?inviteCode=I${u.uid}", "email" to u.email, "mobileNumber" to u.mobile, "countryCode" to u.countryCode,
         "nickName" to u.nickName, "googleStatus" to u.googleStatus, "isOpenMobileCheck" to u.isOpenMobileCheck,
         "authLevel" to u.authLevel, "gesturePwd" to u.gesturePwd, "isCapitalPwordSet" to (if (u.capitalPword.isEmpty()) 0 else 1)
     )
@@ -158,9 +161,15 @@ class Exchange(seed: Long) {
         w[1] = (w[1] - amount).max(BigDecimal.ZERO)
     }
 
-    private fun flow(u: User, coin: String, scene: String, amount: BigDecimal) {
+    private fun flow(u: User, coin: String, scene: String, amount: BigDecimal, fee: String = "", address: String = "") {
         u.cashFlow.add(0, mapOf("id" to nextId(), "coinSymbol" to coin, "symbol" to coin, "transactionScene" to scene,
-            "sceneName" to scene, "amount" to amount.toPlainString(), "createdAt" to System.currentTimeMillis(), "status" to 1))
+            "sceneName" to scene, "amount" to amount.toPlainString(), "createdAt" to System.currentTimeMillis(), "status" to 1,
+            "fee" to fee, "address" to address))
+    }
+
+    private fun message(u: User, type: Int, content: String) {
+        u.messages.add(0, mapOf("id" to nextId(), "receiveUid" to u.uid, "messageType" to type, "messageContent" to content,
+            "status" to 0, "ctime" to System.currentTimeMillis()))
     }
 
     private fun amount(s: String): BigDecimal =
@@ -168,7 +177,7 @@ class Exchange(seed: Long) {
 
     // ---------------------------------------------------------------- the app's API (/api/)
 
-    val api: Map<String, (Req) -> Any?> = mapOf(
+    val api: Map<String, (Req) -> Any?> = mapOf<String, (Req) -> Any?>(
         "sendEmailVerifyCodeNew" to { r -> sendCode(if (r.s("token").isEmpty()) r.s("email") else tokenUser(r.s("token")).email, r.s("operationType")) },
         "sendMobileVerifyCodeNew" to { r -> sendCode(if (r.s("token").isEmpty()) r.s("mobile") else tokenUser(r.s("token")).mobile, r.s("operationType")) },
         "register" to { r ->
@@ -182,6 +191,7 @@ class Exchange(seed: Long) {
             u.nickName = account.substringBefore("@")
             users.add(u)
             grant(u.uid)
+            message(u, 1, "Welcome, ${u.nickName}")
             mapOf("uid" to u.uid)
         },
         "login" to { r ->
@@ -196,6 +206,7 @@ class Exchange(seed: Long) {
             } else {
                 val token = newToken()
                 tokens[token] = u
+                message(u, 2, "New login to your account")
                 userInfo(u) + ("token" to token)
             }
         },
@@ -206,6 +217,7 @@ class Exchange(seed: Long) {
             pendingLogins.remove(r.s("token"))
             val token = newToken()
             tokens[token] = u
+            message(u, 2, "New login to your account")
             userInfo(u) + ("token" to token)
         },
         "findPwdStep1" to { r ->
@@ -239,7 +251,8 @@ class Exchange(seed: Long) {
             val u = user(r)
             if (u.password != r.s("loginPword")) throw ApiError(10004, "Wrong password")
             checkCode(u.mobile, r.s("smsAuthCode")); checkGoogle(u, r.s("googleCode"))
-            u.password = r.s("newLoginPword"); null
+            u.password = r.s("newLoginPword")
+            message(u, 2, "Your login password was changed"); null
         },
         "getGoogleKeyNew" to { r ->
             val u = user(r)
@@ -253,14 +266,20 @@ class Exchange(seed: Long) {
             u.googleKey = r.s("googleKey"); u.googleStatus = 1; null
         },
         "unbindGoogleVerifyNew" to { r -> val u = user(r); checkCode(u.mobile, r.s("smsValidCode")); checkGoogle(u, r.s("googleCode")); u.googleStatus = 0; null },
-        "bindMobileNew" to { r -> val u = user(r); checkCode(r.s("mobileNumber"), r.s("smsAuthCode")); u.mobile = r.s("mobileNumber"); u.countryCode = r.s("countryCode"); null },
+        "bindMobileNew" to { r ->
+            val u = user(r)
+            if (r.s("mobileNumber").isEmpty()) throw ApiError(10001, "Please enter a mobile number")
+            checkCode(r.s("mobileNumber"), r.s("smsAuthCode"))
+            // a bound phone turns SMS verification on
+            u.mobile = r.s("mobileNumber"); u.countryCode = r.s("countryCode"); u.isOpenMobileCheck = 1; null
+        },
         "changeMobileNew" to { r ->
             val u = user(r)
             checkCode(u.mobile, r.s("authenticationCode")); checkCode(r.s("mobileNumber"), r.s("smsAuthCode")); checkGoogle(u, r.s("googleCode"))
             u.mobile = r.s("mobileNumber"); u.countryCode = r.s("countryCode"); null
         },
         "openMobileVerifyNew" to { r -> user(r).isOpenMobileCheck = 1; null },
-        "unbindMobileVerifyNew" to { r -> val u = user(r); checkCode(u.mobile, r.s("smsValidCode")); u.isOpenMobileCheck = 0; null },
+        "unbindMobileVerifyNew" to { r -> val u = user(r); checkCode(u.mobile, r.s("smsValidCode")); checkGoogle(u, r.s("googleCode")); u.isOpenMobileCheck = 0; null },
         "bindEmailNew" to { r -> val u = user(r); checkCode(r.s("email"), r.s("emailValidCode")); u.email = r.s("email"); null },
         "changeEmailNew" to { r ->
             val u = user(r)
@@ -295,39 +314,49 @@ class Exchange(seed: Long) {
         "doWithdrawNew" to { r ->
             val u = user(r)
             val coin = r.s("symbol")
-            val sum = amount(r.s("amount")) + (r.s("fee").toBigDecimalOrNull() ?: BigDecimal.ZERO)
-            checkCode(u.mobile, r.s("smsValidCode")); checkGoogle(u, r.s("googleCode"))
+            val fee = r.s("fee").toBigDecimalOrNull() ?: BigDecimal.ZERO
+            val sum = amount(r.s("amount")) + fee
+            if (sum < assets.withdrawMin(coin)) throw ApiError(10001, "At least ${assets.withdrawMin(coin)}")
+            val address = u.addresses.firstOrNull { it["id"].toString() == r.s("addressId") }
+            // a trusted address of the user's address book needs no codes
+            if (address?.get("trustType") != "1") { checkCode(u.mobile, r.s("smsValidCode")); checkGoogle(u, r.s("googleCode")) }
             move(u.uid, "spot", coin, sum.negate())
-            flow(u, coin, "withdraw", sum.negate())
+            flow(u, coin, "withdraw", sum.negate(), fee.toPlainString(), r.s("address").ifEmpty { address?.get("address")?.toString() ?: "" })
             mapOf("id" to nextId())
         },
         "innerTransferDoWithdraw" to { r ->
             val u = user(r)
             val to = findUser(r.s("id")) ?: users.firstOrNull { it.uid.toString() == r.s("id") } ?: throw ApiError(10011, "No such user")
             val sum = amount(r.s("amount"))
+            val fee = r.s("fee").toBigDecimalOrNull() ?: BigDecimal.ZERO
+            if (to.uid == u.uid) throw ApiError(10011, "No such user")
             checkCode(u.mobile, r.s("smsAuthCode")); checkGoogle(u, r.s("googleCode"))
-            move(u.uid, "spot", r.s("symbol"), sum.negate())
+            move(u.uid, "spot", r.s("symbol"), (sum + fee).negate())
             move(to.uid, "spot", r.s("symbol"), sum)
-            flow(u, r.s("symbol"), "inner_transfer", sum.negate()); flow(to, r.s("symbol"), "inner_transfer", sum); null
+            flow(u, r.s("symbol"), "inner_transfer", (sum + fee).negate(), fee.toPlainString(), r.s("id"))
+            flow(to, r.s("symbol"), "inner_transfer", sum, "", u.email.ifEmpty { u.mobile }); null
         },
         "getCashFlowSceneNew" to { _ ->
             mapOf("sceneList" to listOf("deposit", "withdraw", "transfer", "inner_transfer", "trade").map { mapOf("key" to it, "keyText" to it) })
         },
         "getCashFlowListNew" to { r ->
-            val list = user(r).cashFlow.filter { r.s("coinSymbol").isEmpty() || it["coinSymbol"] == r.s("coinSymbol") }
+            val list = user(r).cashFlow.filter { (r.s("coinSymbol").isEmpty() || it["coinSymbol"].toString().equals(r.s("coinSymbol"), true)) &&
+                (r.s("transactionScene").isEmpty() || it["transactionScene"] == r.s("transactionScene")) }
             page(list, r, "financeList")
         },
         "getAboutUsNew" to { _ -> listOf(mapOf("title" to "Email", "content" to "support@exchange.example")) },
         "getMessagesNew" to { r ->
             val u = user(r)
-            mapOf("messageType" to r.s("messageType").toIntOrNull(), "typeList" to listOf(mapOf("title" to "System", "tid" to 1)),
-                "count" to 1, "pageSize" to (r.s("pageSize").toIntOrNull() ?: 1000),
-                "userMessageList" to listOf(mapOf("id" to 1, "receiveUid" to u.uid, "messageType" to 1,
-                    "messageContent" to "Welcome, ${u.nickName}", "status" to 1, "ctime" to System.currentTimeMillis())))
+            val type = r.s("messageType").toIntOrNull() ?: 0
+            val list = u.messages.filter { type == 0 || it["messageType"] == type }
+            mapOf("messageType" to type, "typeList" to listOf(mapOf("title" to "All", "tid" to 0), mapOf("title" to "System", "tid" to 1),
+                mapOf("title" to "Security", "tid" to 2)), "count" to list.size, "pageSize" to (r.s("pageSize").toIntOrNull() ?: 1000),
+                "userMessageList" to list)
         },
         "getNoticesNew" to { r ->
             mapOf("noticeInfoList" to notices, "count" to notices.size, "pageSize" to (r.s("pageSize").toIntOrNull() ?: 1000))
         },
+        "getPublicInfo" to { _ -> publicInfo() },
         "getOptionalSymbol" to { r ->
             val u = user(r)
             mapOf("symbols" to u.favourites, "sync_status" to if (u.favouritesSynced) "1" else "0")
@@ -374,9 +403,7 @@ class Exchange(seed: Long) {
                 (r.s("coinSymbol").isEmpty() || t["coinSymbol"] == r.s("coinSymbol")) }
             page(list, r, "financeList")
         },
-        "borrowHistory" to { r -> user(r); page(emptyList(), r, "financeList") },
-        "getStrategyList" to { r -> user(r); page(emptyList(), r, "strategyVoList") },
-    )
+    ) + assets.api
 
     // ---------------------------------------------------------------- OTC (/otc/)
 
@@ -408,6 +435,9 @@ class Exchange(seed: Long) {
         move(uid, "spot", "USDT", BigDecimal("10000"))
         move(uid, "spot", "BTC", BigDecimal("1"))
         move(uid, "spot", "ETH", BigDecimal("10"))
+        users.firstOrNull { it.uid == uid }?.let { u ->
+            flow(u, "ETH", "deposit", BigDecimal("10")); flow(u, "BTC", "deposit", BigDecimal("1")); flow(u, "USDT", "deposit", BigDecimal("10000"))
+        }
     }
 
     private fun spotAccount(uid: Int): Map<String, Any> {
@@ -417,7 +447,7 @@ class Exchange(seed: Long) {
             total += sum * market.priceIn(c, "USDT")
             mapOf("coinName" to c, "exchange_symbol" to c, "normal_balance" to normal(uid, "spot", c).toPlainString(),
                 "lock_balance" to lock(uid, "spot", c).toPlainString(), "total_balance" to sum.toPlainString(),
-                "allBalance" to sum.toPlainString(), "depositOpen" to 1, "withdrawOpen" to 1, "otcOpen" to 1, "innerTransferOpen" to 1)
+                "allBalance" to sum.toPlainString(), "depositOpen" to 1, "withdrawOpen" to 1, "otcOpen" to 1, "innerTransferOpen" to 1) + assets.coinTerms(c)
         }
         return mapOf("platformCoin" to "USDT", "allCoinMap" to map, "totalBalanceSymbol" to "USDT",
             "totalBalance" to total.setScale(2, RoundingMode.DOWN).toPlainString())
@@ -427,6 +457,48 @@ class Exchange(seed: Long) {
         val size = r.s("pageSize").toIntOrNull() ?: r.s("limit").toIntOrNull() ?: 20
         val page = (r.s("page").toIntOrNull() ?: 1).coerceAtLeast(1)
         return mapOf(key to list.drop((page - 1) * size).take(size), "count" to list.size)
+    }
+
+    /**
+     * The spot public info PublicInfoDataService keeps: switches, coins (with their fiat rates),
+     * the markets by quote coin with each pair's precisions and order minimums, and the home
+     * page's services.
+     */
+    private fun publicInfo(): Map<String, Any> {
+        val tags = mapOf("BTC" to "HOT", "ETH" to "HOT", "XRP" to "NEW")
+        val markets = LinkedHashMap<String, LinkedHashMap<String, Any>>()
+        market.pairs.forEach { p ->
+            markets.getOrPut(p.quote) { LinkedHashMap() }["${p.base}/${p.quote}"] = mapOf(
+                "symbol" to p.symbol, "name" to "${p.base}/${p.quote}", "showName" to "${p.base}/${p.quote}",
+                "base" to p.base, "quote" to p.quote, "price" to p.pricePrecision, "volume" to p.volumePrecision,
+                "isOpenLever" to if (p.quote == "USDT") 1 else 0,
+                "limitPriceMin" to BigDecimal.ONE.movePointLeft(p.pricePrecision).toPlainString(),
+                "limitVolumeMin" to BigDecimal.ONE.movePointLeft(p.volumePrecision).toPlainString(),
+                "marketBuyMin" to "1", "marketSellMin" to BigDecimal.ONE.movePointLeft(p.volumePrecision).toPlainString()
+            )
+        }
+        return mapOf(
+            "otcOpen" to 1, "leverOpen" to 1, "contractOpen" to 1, "optionalSymbolServerOpen" to 1,
+            "exchangeTradeKycOpen" to 0, "leverTradeKycOpen" to 0, "depositeKycOpen" to 0, "openOrderCollect" to 0,
+            "marketSort" to markets.keys.toList(), "market" to markets,
+            "coinList" to coins.associateWith { c ->
+                mapOf("name" to c, "showName" to c, "icon" to "", "showPrecision" to if (c == "USDT") 2 else 6,
+                    "coinTag" to (tags[c] ?: ""), "otcOpen" to 1, "feeOtc" to "0")
+            },
+            "currency" to mapOf("symbol" to "$", "precision" to 2),
+            "rate" to coins.associateWith { market.priceIn(it, "USDT").toPlainString() },
+            "appServices" to listOf(
+                mapOf("title" to "Deposit", "imageUrl" to "", "url" to "/asset/SelectCoinActivity"),
+                mapOf("title" to "Transfer", "imageUrl" to "", "url" to "/asset/NewVersionTransferActivity"),
+                mapOf("title" to "Orders", "imageUrl" to "", "url" to "/main/EntrustActivity"),
+                mapOf("title" to "OTC", "imageUrl" to "", "url" to "/home/NewVersionOtcActivity"),
+                mapOf("title" to "Staking", "imageUrl" to "", "url" to "/freestaking/FreeStakingActivity"),
+                mapOf("title" to "Grid", "imageUrl" to "", "url" to "/grid/HistoryGridActivity"),
+                mapOf("title" to "Invite", "imageUrl" to "", "url" to "/personalCenter/InvitationRewardActivity"),
+                mapOf("title" to "Assets", "imageUrl" to "", "url" to "/asset/NewVersionMyAssetActivity"),
+                mapOf("title" to "Margin", "imageUrl" to "", "url" to "/lever/LeverActivity")
+            )
+        )
     }
 
     private val notices = listOf(

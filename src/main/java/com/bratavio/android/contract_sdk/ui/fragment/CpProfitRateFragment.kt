@@ -280,7 +280,7 @@ class CpProfitRateFragment :
 
         binding.editTextQuote.setTitleText(getString(R.string.cp_calculator_text15))
         binding.editTextQuote.setSuffixTextBold("%");
-        binding.editTextQuote.hint = getString(R.string.cp_calculator_text15)
+        binding.editTextQuote.setHint(getString(R.string.cp_calculator_text15))
         binding.editTextQuote.addTextChangeListener {
             checkButtonEnable()
         }

@@ -176,7 +176,7 @@ class BibiAssetFragment : BaseBindingFragment<FragmentBibiAssetBinding>(Fragment
 
     /** The rows matching the search, without small spot balances when they are hidden. */
     private fun show() {
-        val key = header.editTextSearch.getText().trim().lowercase(Locale.ROOT)
+        val key = header.editTextSearch.text.trim().lowercase(Locale.ROOT)
         val hideSmall = type == SPOT && header.switchButton.isChecked
         val list = rows.filter {
             val name = when (type) {

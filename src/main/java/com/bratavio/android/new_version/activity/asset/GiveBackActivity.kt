@@ -57,7 +57,7 @@ class GiveBackActivity : BaseBindingActivity<ActivityGiveBackBinding>() {
     }
 
     private fun giveBack() {
-        val amount = binding.editTextQuantity.getText().toBigDecimalOrNull() ?: BigDecimal.ZERO
+        val amount = binding.editTextQuantity.text.toBigDecimalOrNull() ?: BigDecimal.ZERO
         when {
             amount.signum() <= 0 -> binding.editTextQuantity.setError(getString(R.string.transfer_tip_emptyVolume))
             amount > owed -> binding.editTextQuantity.setError(getString(R.string.leverage_tip_overMaximum, owed.toPlainString()))

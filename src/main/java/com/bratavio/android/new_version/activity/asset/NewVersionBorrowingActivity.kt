@@ -81,7 +81,7 @@ class NewVersionBorrowingActivity : BaseBindingActivity<ActivityBorrowingBinding
     }
 
     private fun borrow() {
-        val amount = binding.editTextQuantity.getText().toBigDecimalOrNull() ?: BigDecimal.ZERO
+        val amount = binding.editTextQuantity.text.toBigDecimalOrNull() ?: BigDecimal.ZERO
         when {
             amount.signum() <= 0 -> binding.editTextQuantity.setError(getString(R.string.transfer_tip_emptyVolume))
             amount > maximum -> binding.editTextQuantity.setError(getString(R.string.leverage_tip_overMaximum, maximum.toPlainString()))

@@ -176,7 +176,7 @@ class NewVersionTransferActivity : BaseBindingActivity<ActivityNewVersionTransfe
     }
 
     private fun transfer() {
-        val amount = binding.editTextQuantity.getText().toBigDecimalOrNull() ?: BigDecimal.ZERO
+        val amount = binding.editTextQuantity.text.toBigDecimalOrNull() ?: BigDecimal.ZERO
         when {
             amount.signum() <= 0 -> binding.editTextQuantity.setError(getString(R.string.transfer_tip_emptyVolume))
             amount > available -> binding.editTextQuantity.setError(getString(R.string.withdraw_tip_overBalance))

@@ -80,14 +80,14 @@ class WithdrawActivity : BaseBindingActivity<ActivityWithdrawBinding>() {
         }))
     }
 
-    private fun amount(): BigDecimal = binding.editTextQuantity.getText().toBigDecimalOrNull() ?: BigDecimal.ZERO
+    private fun amount(): BigDecimal = binding.editTextQuantity.text.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
     private fun showRealAmount() {
         binding.tvRealAmount.text = amount().subtract(fee).max(BigDecimal.ZERO).toPlainString()
     }
 
     private fun confirm() {
-        val address = binding.editTextAddress.getText().trim()
+        val address = binding.editTextAddress.text.trim()
         val amount = amount()
         when {
             address.isEmpty() -> binding.editTextAddress.setError(getString(R.string.withdraw_tip_emptyAddress))

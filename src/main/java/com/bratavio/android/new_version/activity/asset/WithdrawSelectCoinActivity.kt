@@ -69,7 +69,7 @@ class WithdrawSelectCoinActivity : BaseBindingActivity<ActivityWithdrawSelectCoi
                 val map = jsonObject.optJSONObject("data")?.optJSONObject("allCoinMap") ?: return
                 coins.clear()
                 map.keys().forEach { name -> map.optJSONObject(name)?.takeIf { it.optInt("withdrawOpen") == 1 }?.let { coins.add(it) } }
-                showCoins(binding.editTextSearch.getText())
+                showCoins(binding.editTextSearch.text)
             }
         }))
     }

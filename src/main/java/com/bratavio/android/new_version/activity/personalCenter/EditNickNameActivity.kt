@@ -33,7 +33,7 @@ class EditNickNameActivity :
     private fun editNickname(nickname: String) {
         ApiModel().editNickname(
             nickname,
-            object : NewDisposableObserver<Any?>(
+            object : NewDisposableObserver<Any>(
                 this,
             ) {
 

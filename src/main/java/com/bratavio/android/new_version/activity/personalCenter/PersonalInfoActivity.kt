@@ -90,7 +90,7 @@ class PersonalInfoActivity : BaseBindingActivity<ActivityPersonalInfoBinding>() 
         NewDialogUtils.showNicknameDialog(this, UserDataService.getInstance().nickName, object : NewDialogUtils.DialogBottomAloneListener {
             override fun returnContent(content: String?) {
                 val nickname = content ?: return
-                ApiModel().editNickname(nickname, object : NewDisposableObserver<Any?>(this@PersonalInfoActivity, true) {
+                ApiModel().editNickname(nickname, object : NewDisposableObserver<Any>(this@PersonalInfoActivity, true) {
                     override fun onResponseSuccess(data: Any?) {
                         val userData = UserDataService.getInstance().userData
                         userData.put("nickName", nickname)

@@ -622,7 +622,7 @@ class TradeViewVertical : LinearLayout {
                         val combineQuoteToPrice = BigDecimalUtils.compareTo(inputQuantity, limitVolumeMin)
                         if (combineQuoteToPrice < 0) {
                             NToastUtil.showTopToastNet(getActivity(), false, "${context.getString(
-                                    R.string.common_tip_limitMaxTransactionVolume)}${
+                                    R.string.common_tip_limitMinTransactionVolume)}${
                             BigDecimalUtils.showSNormal(limitVolumeMin)}")
                             return@setOnClickListener
                         }
@@ -671,7 +671,7 @@ class TradeViewVertical : LinearLayout {
                         val compareTo = BigDecimalUtils.compareTo(inputQuantity, marketSellMin)
                             if (compareTo < 0) {
                                 NToastUtil.showTopToastNet(getActivity(), false, "${context.getString(
-                                        R.string.common_tip_limitMaxTransactionVolume)}${
+                                        R.string.common_tip_limitMinTransactionVolume)}${
                                 BigDecimalUtils.showSNormal(marketSellMin)}")
                                 return@setOnClickListener
                             } else if (BigDecimalUtils.compareTo(canUseMoney, inputQuantity) < 0) {
@@ -1392,10 +1392,11 @@ class TradeViewVertical : LinearLayout {
     }
 
     /**
-     * Looks up the symbol object from PublicInfoDataService.currentSymbol on every call.
+     * The symbol object set by setCoinMapData (the lever symbol in lever mode); before one is set,
+     * the one of PublicInfoDataService.currentSymbol.
      */
     fun getCoinMapData(): JSONObject? {
-        return NCoinManager.getSymbolObj(PublicInfoDataService.getInstance().currentSymbol)
+        return coinMapData ?: NCoinManager.getSymbolObj(PublicInfoDataService.getInstance().currentSymbol)
     }
 
     private fun isBuy(): Boolean {

@@ -33,12 +33,12 @@ class AddAddressActivity : BaseBindingActivity<ActivityVersionAddAddressBinding>
         GlideUtils.loadImage(this, PublicInfoDataService.getInstance().getCoinByName(symbol)?.optString("icon"), binding.imageViewCoin)
         binding.imageViewScan.setOnClickListener { ScanActivity.enterForResult(this) }
         binding.buttonConfirm.setOnClickListener {
-            val address = binding.editTextAddress.getText().trim()
+            val address = binding.editTextAddress.text.trim()
             if (address.isEmpty()) {
                 binding.editTextAddress.setError(getString(R.string.withdraw_tip_emptyAddress))
                 return@setOnClickListener
             }
-            AddAddressSecurityActivity.enter(this, symbol, address, binding.editTextNote.getText().trim(), binding.switchButton.isChecked)
+            AddAddressSecurityActivity.enter(this, symbol, address, binding.editTextNote.text.trim(), binding.switchButton.isChecked)
         }
     }
 

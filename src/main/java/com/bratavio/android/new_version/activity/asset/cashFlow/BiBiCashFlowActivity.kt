@@ -324,7 +324,7 @@ class BiBiCashFlowActivity : BaseBindingActivity<ActivityBibiCashFlowBinding>() 
                     symbolForSelect = coinSelected.lowercase()
                     if (coinSelected.isNotEmpty()) {
                         val item = PublicInfoDataService.getInstance().getCoinByName(coinSelected)
-                        Glide.with(binding.imageViewCoin).load_4(item.optString("icon")).into(binding.imageViewCoin)
+                        Glide.with(binding.imageViewCoin).load(item?.optString("icon")).into(binding.imageViewCoin)
                         binding.textViewCoin.text = coinSelected
 
                     } else {

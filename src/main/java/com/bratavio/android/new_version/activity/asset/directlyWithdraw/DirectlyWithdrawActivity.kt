@@ -44,8 +44,8 @@ class DirectlyWithdrawActivity : BaseBindingActivity<ActivityDirectlyWithdrawBin
         binding.textViewHistory.setOnClickListener { BiBiCashFlowActivity.enter(this, "inner_transfer", arrayListOf()) }
         binding.editTextQuantity.addTextChangeListener { binding.tvRealAmount.text = real().toPlainString() }
         binding.buttonConfirm.setOnClickListener {
-            val account = binding.editTextAccount.getText().trim()
-            val amount = binding.editTextQuantity.getText().toBigDecimalOrNull() ?: BigDecimal.ZERO
+            val account = binding.editTextAccount.text.trim()
+            val amount = binding.editTextQuantity.text.toBigDecimalOrNull() ?: BigDecimal.ZERO
             when {
                 account.isEmpty() -> binding.editTextAccount.setError(getString(R.string.directly_withdraw_tip_emptyAccount))
                 amount.signum() <= 0 -> binding.editTextQuantity.setError(getString(R.string.transfer_tip_emptyVolume))
@@ -57,7 +57,7 @@ class DirectlyWithdrawActivity : BaseBindingActivity<ActivityDirectlyWithdrawBin
     }
 
     private fun real(): BigDecimal =
-        (binding.editTextQuantity.getText().toBigDecimalOrNull() ?: BigDecimal.ZERO).subtract(fee).max(BigDecimal.ZERO)
+        (binding.editTextQuantity.text.toBigDecimalOrNull() ?: BigDecimal.ZERO).subtract(fee).max(BigDecimal.ZERO)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

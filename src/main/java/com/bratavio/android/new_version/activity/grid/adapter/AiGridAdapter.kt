@@ -124,11 +124,11 @@ class AiGridAdapter(data: ArrayList<JSONObject>, private val stopListener: GridS
             ArouterUtil.navigation("/grid/HistoryGridActivity", bundleOf("coin_symbol" to item.optString("symbol")))
         }
         holder.getView<View>(R.id.buttonStart).setOnClickListener {
-            if (investment.getText().toBigDecimalOrNull()?.signum() != 1) {
+            if (investment.text.toBigDecimalOrNull()?.signum() != 1) {
                 investment.setError(context.getString(R.string.transfer_tip_emptyVolume))
                 return@setOnClickListener
             }
-            onStartClick?.invoke(item, investment.getText(), profit.getText(), stop.getText())
+            onStartClick?.invoke(item, investment.text, profit.text, stop.text)
         }
     }
 }

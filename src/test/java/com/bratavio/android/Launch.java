@@ -1,0 +1,61 @@
+package com.bratavio.android;
+
+import android.os.Bundle;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README), not part of the suite: starts the app from its launcher activity, then
+ * optionally opens -Droute with -Dextras=k=v,k=v, types -Dtype=id=text;id=text, then taps -Dclick=id,id
+ * in the order given, and writes -Dscreen=FILE.png with FILE.txt, a dump of the visible views.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launch {
+
+    @Test
+    public void launch() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            run(app);
+        }
+    }
+
+    private static void run(AppDriver app) throws Exception {
+        app.start();
+        String route = System.getProperty("route", "");
+        if (!route.isEmpty()) {
+            Bundle extras = new Bundle();
+            for (String pair : System.getProperty("extras", "").split(",")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    extras.putString(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+            }
+            app.open(route, extras);
+        }
+        for (String pair : System.getProperty("type", "").split(";")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                app.type(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        for (String id : System.getProperty("click", "").split(",")) {
+            if (!id.isEmpty()) {
+                app.click(id);
+            }
+        }
+        File png = new File(System.getProperty("screen", "target/screens/launch.png"));
+        Screens.save(app.current(), png);
+        File txt = new File(png.getPath().replaceAll("\\.png$", "") + ".txt");
+        String dump = Screens.dump(app.current());
+        Files.write(txt.toPath(), dump.getBytes(StandardCharsets.UTF_8));
+        System.out.println("Screen of " + app.current().getClass().getName() + " -> " + png.getAbsolutePath() + "\n" + dump);
+    }
+}
