@@ -1,6 +1,8 @@
 package com.bratavio.android;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -29,7 +31,7 @@ public final class Screens {
             Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
             for (View view : new ArrayList<>((List<View>) views.get(instance))) {
-                if (!roots.contains(view) && view.isShown() && view.getContext() != null) {
+                if (!roots.contains(view) && view.isShown() && activityOf(view.getContext()) == activity) {
                     roots.add(view);
                 }
             }
@@ -37,6 +39,14 @@ public final class Screens {
             // only the activity's window
         }
         return roots;
+    }
+
+    /** The activity a window belongs to: windows of other (finished) activities are not on screen. */
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     public static File save(Activity activity, File out) throws IOException {
