@@ -56,6 +56,7 @@ object ContractSDKAgent {
      * 用户信息
      */
     var user: ContractUser = ContractUser()
+        @JvmName("userValue") get
         set(value) {
             // With an unchanged token the stored user object is kept as it is, and the socket is
             // only authenticated if it has not been yet.
@@ -112,7 +113,14 @@ object ContractSDKAgent {
      */
     var globalConfig: GlobalConfig? = null
     var context: Application? = null
+        @JvmName("contextValue") get
     var httpConfig: ContractHttpConfig? = null
+        @JvmName("httpConfigValue") get
+
+    // The SDK's classes read these in getter form.
+    fun getUser(): ContractUser = user
+    fun getContext(): Application? = context
+    fun getHttpConfig(): ContractHttpConfig? = httpConfig
 
     /**
      * 是否开启错误日志收集（默认开启）
@@ -206,6 +214,8 @@ object ContractSDKAgent {
     fun isLogin(): Boolean {
         return !TextUtils.isEmpty(user.token)
     }
+
+    val isLogin: Boolean @JvmName("isLoginValue") get() = isLogin()
 
     private var networkCallback: NetworkCallbackImpl? = null
 
@@ -306,7 +316,7 @@ object ContractSDKAgent {
     internal suspend fun loadPublicConfig() {
         // A cached config is parsed first. If that gives a config, the network load goes through
         // ContractPublicDataAgent instead of the request below.
-        var cacheData = InternalContractConfig.publicInfoCache
+        var cacheData = InternalContractConfig.getPublicInfoCache()
         if (!TextUtils.isEmpty(cacheData)) {
             val respData = ResponseData()
             respData.setData(cacheData!!)
@@ -419,7 +429,7 @@ object ContractSDKAgent {
         // twice.
         if (!InternalListenerHelper.netListener.contains(listener)) {
             InternalListenerHelper.netListener.add(listener)
-            listener.setLifecycleOwner(lifecycleOwner)
+            listener.lifecycleOwner = lifecycleOwner
             listener.netLiveData.observe(lifecycleOwner, Observer<Boolean> {
                 // Scanning starts or stops before the listener is told about the network change.
                 if (initSDK) {

@@ -42,6 +42,17 @@ public class ResponseData {
     }
 
     /**
+     * The object that data is, or null.
+     */
+    public JSONObject getJsonObject() {
+        try {
+            return new JSONObject(data);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
      * The beans of the array that data is; empty when data is not an array.
      */
     public <T> List<T> getBeanList(Class<T> clazz) {

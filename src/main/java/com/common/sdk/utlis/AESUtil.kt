@@ -20,10 +20,10 @@ class AESUtil private constructor() {
      * [content] encrypted with AES/CBC/PKCS5Padding under [key] with [iv] (each as UTF-8, padded
      * with zeros or cut to 16 bytes), as lower-case hex.
      */
-    fun encrypt(content: String, key: String?, iv: String): String {
+    fun encrypt(content: String?, key: String?, iv: String): String {
         val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
         cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(block(key ?: ""), "AES"), IvParameterSpec(block(iv)))
-        return cipher.doFinal(content.toByteArray()).joinToString("") { "%02x".format(it) }
+        return cipher.doFinal(content.orEmpty().toByteArray()).joinToString("") { "%02x".format(it) }
     }
 
     private fun block(text: String): ByteArray = text.toByteArray().copyOf(16)

@@ -4,65 +4,65 @@ import com.ralnodor.sdk.ContractSDKAgent
 
 /**
  * Holds endpoint paths relative to contractUrl and header key suffixes that get the configured
- * prefix. Private paths can only be read through the getters below.
+ * prefix, read directly or through the getters below.
  */
 object ContractApiConstants {
-    private var BTURL_GLOBAL_CONFIG = "getGlobalConfig"
+    @JvmField var BTURL_GLOBAL_CONFIG = "getGlobalConfig"
 
-    private var BTURL_CONTRACT_TICKERS = "tickers"
-    private var BTURL_CONTRACT_USER_POSITION = "userPositions"
-    private var BTURL_CONTRACT_USER_ORDERS = "userOrders"
-    private var BTURL_CONTRACT_ORDER_TRADES = "orderTrades"
-    private var BTURL_CONTRACT_USER_PLAN_ORDERS = "userPlanOrders"
-    private var BTURL_CONTRACT = "instruments"
-    private var BTURL_CONTRACT_ACCOUNT = "accounts"
+    @JvmField var BTURL_CONTRACT_TICKERS = "tickers"
+    @JvmField var BTURL_CONTRACT_USER_POSITION = "userPositions"
+    @JvmField var BTURL_CONTRACT_USER_ORDERS = "userOrders"
+    @JvmField var BTURL_CONTRACT_ORDER_TRADES = "orderTrades"
+    @JvmField var BTURL_CONTRACT_USER_PLAN_ORDERS = "userPlanOrders"
+    @JvmField var BTURL_CONTRACT = "instruments"
+    @JvmField var BTURL_CONTRACT_ACCOUNT = "accounts"
     /**
      * This path ends in the query key, so callers append the instrument id directly, e.g.
      * "depth?instrumentID=" + "1".
      */
-    private var BTURL_CONTRACT_DEPTH = "depth?instrumentID="
-    private var BTURL_CONTRACT_TRADE = "trades"
-    private var BTURL_CONTRACT_USERTRADE = "userTrades"
-    private var BTURL_CONTRACT_SUBMIT_ORDER = "submitOrder"
-    private var BTURL_CONTRACT_SUBMIT_PLAN_ORDER = "submitPlanOrder"
-    private var BTURL_CONTRACT_CANCEL_ORDER = "cancelOrders"
-    private var BTURL_CONTRACT_CANCEL_PLAN_ORDER = "cancelPlanOrders"
-    private var BTURL_CONTRACT_QUOTE = "kline"
-    private var BTURL_CONTRACT_TRANSFER_FUNDS = "transferFunds"
-    private var BTURL_CONTRACT_CASH_BOOKS = "cashBooks"
-    private var BTURL_CONTRACT_LIQRECORDS = "userLiqRecords"
-    private var BTURL_CONTRACT_MARGIN_OPER = "changeMargin"
-    private var BTURL_CONTRACT_FUNDINGRATE = "fundingrate"
-    private var BTURL_CONTRACT_RISKRESERVES = "riskReserves"
-    private var BTURL_CONTRACT_INDEXES = "indexes"
-    private var BTURL_CONTRACT_CREATE_ACCOUNT = "createAccount"
-    private var BTURL_CONTRACT_CALCULATE = "calculate"
+    @JvmField var BTURL_CONTRACT_DEPTH = "depth?instrumentID="
+    @JvmField var BTURL_CONTRACT_TRADE = "trades"
+    @JvmField var BTURL_CONTRACT_USERTRADE = "userTrades"
+    @JvmField var BTURL_CONTRACT_SUBMIT_ORDER = "submitOrder"
+    @JvmField var BTURL_CONTRACT_SUBMIT_PLAN_ORDER = "submitPlanOrder"
+    @JvmField var BTURL_CONTRACT_CANCEL_ORDER = "cancelOrders"
+    @JvmField var BTURL_CONTRACT_CANCEL_PLAN_ORDER = "cancelPlanOrders"
+    @JvmField var BTURL_CONTRACT_QUOTE = "kline"
+    @JvmField var BTURL_CONTRACT_TRANSFER_FUNDS = "transferFunds"
+    @JvmField var BTURL_CONTRACT_CASH_BOOKS = "cashBooks"
+    @JvmField var BTURL_CONTRACT_LIQRECORDS = "userLiqRecords"
+    @JvmField var BTURL_CONTRACT_MARGIN_OPER = "changeMargin"
+    @JvmField var BTURL_CONTRACT_FUNDINGRATE = "fundingrate"
+    @JvmField var BTURL_CONTRACT_RISKRESERVES = "riskReserves"
+    @JvmField var BTURL_CONTRACT_INDEXES = "indexes"
+    @JvmField var BTURL_CONTRACT_CREATE_ACCOUNT = "createAccount"
+    @JvmField var BTURL_CONTRACT_CALCULATE = "calculate"
 
 
     /**
      * 设置全仓杠杆
      */
-    private var BTURL_SET_GLOBAL_LEVERAGE = "setGlobalLeverage"
+    @JvmField var BTURL_SET_GLOBAL_LEVERAGE = "setGlobalLeverage"
 
     /**
      * 获取全仓杠杆
      */
-    private var BTURL_GET_GLOBAL_LEVERAGE = "getGlobalLeverage"
+    @JvmField var BTURL_GET_GLOBAL_LEVERAGE = "getGlobalLeverage"
 
-    private var BTURL_CONTRACT_POSITION_TAX = "positionTax"
+    @JvmField var BTURL_CONTRACT_POSITION_TAX = "positionTax"
 
 
     /*----------------------------------Header Key-----*/
     const val KEY_HEADER_VER = "-Ver"
     const val KEY_HEADER_DEV = "-Dev"
-    private var KEY_ACCESS_KEY = "-Accesskey"
-    private var KEY_ASSET_PASSWORD = "-AssetPassword"
-    private var KEY_USER_TOKEN = "-Token"
-    private var KEY_UID = "-uid"
-    private var KEY_USER_TS = "-Ts"
-    private var KEY_EXPIRED_TS = "-ExpiredTs"
-    private var KEY_USER_SIGN = "-Sign"
-    private var KEY_HEADER_LANGUAGE = "-Language"
+    @JvmField var KEY_ACCESS_KEY = "-Accesskey"
+    @JvmField var KEY_ASSET_PASSWORD = "-AssetPassword"
+    @JvmField var KEY_USER_TOKEN = "-Token"
+    @JvmField var KEY_UID = "-uid"
+    @JvmField var KEY_USER_TS = "-Ts"
+    @JvmField var KEY_EXPIRED_TS = "-ExpiredTs"
+    @JvmField var KEY_USER_SIGN = "-Sign"
+    @JvmField var KEY_HEADER_LANGUAGE = "-Language"
 
     /**
      * LogInterceptor matches these against raw response text with contains, so any body holding

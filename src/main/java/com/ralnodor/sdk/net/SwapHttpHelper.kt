@@ -45,7 +45,7 @@ class SwapHttpHelper(private val context: Context) {
 
     private fun buildRequest(url: String, json: String): Request {
         val sdk = ContractSDKAgent
-        val contractToken = sdk.contractToken
+        val contractToken = sdk.getContractToken()
         val lang = if (sdk.isZhEnv) "zh-cn" else "en"
         // Current millis times 1000, e.g. 1,700,000,000,000 ms becomes 1,700,000,000,000,000. It
         // is computed once so the signature and the timestamp header carry the same value.

@@ -163,7 +163,7 @@ class LogicWebSocketContract private constructor() {
             // as plain text.
             val now = System.currentTimeMillis() * 1000
             val sendData = JSONObject()
-            val isCloudMchId = ContractSDKAgent.isContractCloudSDK()
+            val isCloudMchId = ContractSDKAgent.isContractCloudSDK
             try {
                 if (isCloudMchId) {
                     val mUserInfoManager = ContractSDKAgent.getUser()
@@ -484,7 +484,7 @@ class LogicWebSocketContract private constructor() {
     }
 
     private fun loadWsUrl() {
-        wsUrl = ContractApiConstants.getContractWs()
+        wsUrl = ContractApiConstants.contractWs
     }
 
     fun hasAuth(): Boolean {
@@ -575,7 +575,7 @@ class LogicWebSocketContract private constructor() {
          * 单例
          */
         var instance: LogicWebSocketContract? = null
-            get() {
+            @JvmName("instanceValue") get() {
                 // Created lazily on first read, which also triggers the first scheduled connect.
                 if (field == null) {
                     field = LogicWebSocketContract()
@@ -583,5 +583,7 @@ class LogicWebSocketContract private constructor() {
                 return field
             }
             private set
+
+        fun getInstance(): LogicWebSocketContract? = instance
     }
 }

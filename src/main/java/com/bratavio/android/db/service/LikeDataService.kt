@@ -76,7 +76,7 @@ class LikeDataService private constructor() {
     companion object {
         private const val KEY_COLLECT = "collect"
         @get:JvmName("instanceLazy")
-        private val instance by lazy { LikeDataService() }
+        private val instance = LikeDataService()
 
         @JvmStatic
         fun getInstance() = instance

@@ -171,7 +171,7 @@ class KycDocProgressStep2 : BaseBindingFragment<FragmentKycDocProgressStep2Bindi
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
                         (requireParentFragment() as KycDocProgressDialog).run {
-                            setStepByTextView((requireParentFragment() as KycDocProgressDialog).binding.textViewTip3)
+                            setStepByTextView(binding.textViewTip3)
                             isStartProgressAnimation(true)
                         }
                     }, 200
@@ -225,7 +225,7 @@ class KycDocProgressStep2 : BaseBindingFragment<FragmentKycDocProgressStep2Bindi
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
                         (requireParentFragment() as KycFaceProgressDialog).run {
-                            setStepByTextView((requireParentFragment() as KycFaceProgressDialog).binding.textViewTip2)
+                            setStepByTextView(binding.textViewTip2)
                             isStartProgressAnimation(true)
                         }
                     }, 200

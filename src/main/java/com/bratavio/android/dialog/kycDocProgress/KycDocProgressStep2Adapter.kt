@@ -62,7 +62,7 @@ class KycDocProgressStep2Adapter :
 
     override fun convert(holder: BaseViewHolder, item: Pair<String, Boolean?>) {
         val imageViewLoading = holder.getView<ImageView>(R.id.imageViewLoading)
-        val textViewTitle = holder.getView<TextView>(R.id.textViewTitle)
+        val textViewTitle = holder.getView<TextView>(R.id.textViewContent)
         val rotate =
             RotateAnimation(
                 0f,

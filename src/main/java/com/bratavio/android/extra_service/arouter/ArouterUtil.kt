@@ -3,10 +3,8 @@ package com.bratavio.android.extra_service.arouter
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.facade.template.IRouteRoot
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
-import timber.log.Timber
 
 /**
  * Opens screens by their route path (the tables in com.alibaba.android.arouter.routes) and fills
@@ -14,19 +12,25 @@ import timber.log.Timber
  */
 object ArouterUtil {
 
+    /**
+     * The route tables ARouter's build plugin would register: the app's (generated into
+     * com.alibaba.android.arouter.routes) and ARouter's own services (interceptors, @Autowired).
+     */
+    private val ROUTE_TABLES = arrayOf(
+        "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app",
+        "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi",
+        "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$arouterapi"
+    )
+
     @JvmStatic
     fun init(app: Application) {
+        // The plugin writes register(name) calls into LogisticsCenter, which finds the tables by
+        // scanning the APK's dex otherwise; no plugin runs here, so the same calls are made before
+        // init. A table missing from the build is skipped.
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        ROUTE_TABLES.filter { runCatching { Class.forName(it) }.isSuccess }.forEach { register.invoke(null, it) }
         ARouter.init(app)
-        // ARouter's build plugin would register the route tables by name; no plugin runs here,
-        // so the root table's groups are added at start.
-        val groups = HashMap<String, Class<out IRouteGroup>>()
-        try {
-            (Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app").newInstance() as IRouteRoot)
-                .loadInto(groups)
-        } catch (e: ClassNotFoundException) {
-            Timber.e(e, "route tables are not in this build")
-        }
-        groups.values.forEach { ARouter.getInstance().addRouteGroup(it.newInstance()) }
     }
 
     @JvmStatic

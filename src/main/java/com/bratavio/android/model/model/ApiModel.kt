@@ -425,6 +425,7 @@ class ApiModel : BaseDataManager() {
 
     fun getNotices(page: Int = 1, pageSize: Int = 1000, consumer: DisposableObserver<ApiResultRaw<NoticeBean>>): Disposable? {
         val params = getBaseMaps()
+        params["page"] = page.toString()
         params["pageSize"] = pageSize.toString()
         return changeIOToMainThread(getHttpHelper()
             .getBaseUrlService(ApiService::class.java).getNoticesNew(getBaseReqBody(params)), consumer)

@@ -19,7 +19,7 @@ class AdvertDataService private constructor() {
 
     companion object {
         @get:JvmName("instanceLazy")
-        private val instance by lazy { AdvertDataService() }
+        private val instance = AdvertDataService()
 
         @JvmStatic
         fun getInstance() = instance

@@ -649,7 +649,7 @@ object ContractCalculate {
         var frozenRatioValue = MathHelper.mul(leverage_position_value, imr)
         advanceOpenCost.im = currencyFormat.format(frozenRatioValue)
         //预计最大手续费
-        var advanceMMr = MathHelper.mul(leverage_position_value, MathHelper.round(order.BTR()))
+        var advanceMMr = MathHelper.mul(leverage_position_value, MathHelper.round(order.getTakerFeeAdjusted()))
         advanceMMr += MathHelper.mul(leverage_position_value, MathHelper.round(order.tfr))
         advanceOpenCost.maxTakeFee = currencyFormat.format(advanceMMr)
         frozenRatioValue += advanceMMr

@@ -19,17 +19,19 @@ import java.util.TreeMap
 internal class DataDepthHelper {
     companion object {
         @Volatile
-        private var instance: DataDepthHelper? = null
+        private var sInstance: DataDepthHelper? = null
+
+        val instance: DataDepthHelper? @JvmName("instanceValue") get() = getInstance()
 
         fun getInstance(): DataDepthHelper? {
-            if (instance==null) {
+            if (sInstance==null) {
                 synchronized(DataDepthHelper::class.java) {
-                    if (instance == null) {
-                        instance = DataDepthHelper()
+                    if (sInstance == null) {
+                        sInstance = DataDepthHelper()
                     }
                 }
             }
-            return instance
+            return sInstance
         }
     }
 

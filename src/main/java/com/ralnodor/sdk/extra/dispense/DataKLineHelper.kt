@@ -461,8 +461,9 @@ object DataKLineHelper {
         SwapLogUtil.d("ContractSDK", "${wsKlineType.type} 原来缓存数量:${cache.size}  forward：$forward")
 
         ContractPublicDataAgent.loadContractSpot(contractId, from / 1000, to / 1000, wsKlineType,
-                object : IResponse<MutableList<KLineData>>() {
-                    override fun onSuccess(data: MutableList<KLineData>) {
+                object : IResponse<List<KLineData>>() {
+                    override fun onSuccess(data: List<KLineData>?) {
+                        if (data == null) return
                         // An empty cache means this was the initial load. It reports the whole
                         // cache, then chains one backward load so a first page of history follows;
                         // if the server returned nothing, no backward load is made.
@@ -508,7 +509,7 @@ object DataKLineHelper {
                             } else { //逆序
                                 // list is the same object as data, so the trimming below also
                                 // changes data.
-                                val list = data
+                                val list = data as ArrayList<KLineData>
                                 //去掉与缓存头部重叠的数据
                                 if (cache.size > 0) {
                                     // Drops bars from the end of the page while they are at or

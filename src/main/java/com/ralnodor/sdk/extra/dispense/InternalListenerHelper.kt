@@ -26,26 +26,22 @@ object InternalListenerHelper{
     private val positionListeners = arrayListOf< ContractPositionListener>()
     private val userListeners = arrayListOf< ContractUserStatusListener>()
     private val netListeners = arrayListOf< ContractNetListener>()
-    private val tickerListeners =  arrayListOf< ContractTickerListener>()
-    private val depthListeners =  arrayListOf< ContractDepthListener>()
-    private val tradeListeners =  arrayListOf< ContractTradeListener>()
-    private val klineListeners =  arrayListOf< ContractKlineListener>()
+    val tickerListeners =  arrayListOf< ContractTickerListener>()
+    val depthListeners =  arrayListOf< ContractDepthListener>()
+    val tradeListeners =  arrayListOf< ContractTradeListener>()
+    val klineListeners =  arrayListOf< ContractKlineListener>()
 
 
     /**
      * These return the live list, not a copy. Callers register by adding to it directly, and
      * nothing here stops the same listener from being added twice.
      */
-    fun getContractAccountListener() = accountListeners
-    fun getContractOrderListener() = orderListeners
-    fun getContractPlanOrderListener() = planOrderListeners
-    fun getContractPositionListener() = positionListeners
-    fun getUserListener() = userListeners
-    fun getNetListener() = netListeners
-    fun getTickerListeners() = tickerListeners
-    fun getDepthListeners() = depthListeners
-    fun getKlineListeners() = klineListeners
-    fun getTradeListeners() = tradeListeners
+    val contractAccountListener get() = accountListeners
+    val contractOrderListener get() = orderListeners
+    val contractPlanOrderListener get() = planOrderListeners
+    val contractPositionListener get() = positionListeners
+    val userListener get() = userListeners
+    val netListener get() = netListeners
 
     /** --------------------------------------------------------------------------------------------------------------------------------*/
     /** ----------                                    消息派发                                                                                                                  ----------*/
@@ -149,7 +145,7 @@ object InternalListenerHelper{
         // The unsubscribe uses the contract id and kline type currently held by DataKLineHelper,
         // not values tied to the removed listener.
         if (klineListeners.size == 0) {
-            ContractPublicDataAgent.unSubscribeKlineWs(DataKLineHelper.getContractId(),DataKLineHelper.getWsKlineType())
+            ContractPublicDataAgent.unSubscribeKlineWs(DataKLineHelper.contractId,DataKLineHelper.wsKlineType)
         }
     }
 

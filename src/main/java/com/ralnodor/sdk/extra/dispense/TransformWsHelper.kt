@@ -80,7 +80,7 @@ object TransformWsHelper {
                         val datas = jsonObject.optJSONArray("data") ?: return
 
                         val instrument_id = groupNames[1].toInt()
-                        if (instrument_id != DataTradeHelper.getContractId()) {
+                        if (instrument_id != DataTradeHelper.contractId) {
                             return
                         }
                         val action = jsonObject.optInt("action")
@@ -160,7 +160,7 @@ object TransformWsHelper {
             return
         }
 
-        var contractOrders: ArrayList<ContractOrder>? = ContractUserDataAgent.getContractOrder(contractOrder.instrument_id)
+        var contractOrders: ArrayList<ContractOrder> = ArrayList(ContractUserDataAgent.getContractOrder(contractOrder.instrument_id))
 
         var isUpdate = false
 
@@ -226,7 +226,7 @@ object TransformWsHelper {
 
         contractPosition.fromJson(dataJson)
 
-        var contractPositions: ArrayList<ContractPosition>? = ContractUserDataAgent.getCoinPositions(contractPosition.instrument_id)
+        var contractPositions: ArrayList<ContractPosition>? = ArrayList(ContractUserDataAgent.getCoinPositions(contractPosition.instrument_id))
 
         // Without a cached list a new one is started, so the first pushed position is kept.
         if (contractPositions == null) {

@@ -89,12 +89,12 @@ object SubscribeScanHelper {
     internal object ScanLoop : Runnable {
         override fun run() {
             scheduleTick()
-            if (ContractSDKAgent.APPBackgroundTime > 2 * 60 * 1000) {
+            if (ContractSDKAgent.getAPPBackgroundTime() > 2 * 60 * 1000) {
                 SwapLogUtil.d(sTag, "在后台 停止扫描")
                 stopScan()
                 return
             }
-            if (!ContractSDKAgent.isAPPForeground) {
+            if (!ContractSDKAgent.isAPPForeground()) {
                 return
             }
             if (ContractPublicDataAgent.getContractCount() == 0) {

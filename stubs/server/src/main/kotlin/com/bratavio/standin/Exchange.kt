@@ -33,6 +33,10 @@ class Exchange(seed: Long) {
         var authLevel = 3
         var gesturePwd = ""
         var capitalPword = ""
+        var realName = ""
+        var certificateNumber = ""
+        /** the document type of the KYC step 1: "1" ID card, "2" passport */
+        var kycDocType = ""
         var favourites = ArrayList<String>()
         var favouritesSynced = false
         val addresses = ArrayList<Map<String, Any>>()
@@ -288,15 +292,40 @@ class Exchange(seed: Long) {
         "editNicknameNew" to { r -> if (r.s("nickname").isBlank()) throw ApiError(10001, "Please enter a nickname"); user(r).nickName = r.s("nickname"); null },
         "openHandPwdNew" to { r -> val u = user(r); if (u.password != r.s("loginPwd")) throw ApiError(10004, "Wrong password"); mapOf("token" to r.token) },
         "closeHandPwdNew" to { r -> val u = user(r); if (u.password != r.s("loginPwd")) throw ApiError(10004, "Wrong password"); u.gesturePwd = ""; null },
-        "authVerifyNew" to { r -> user(r).authLevel = 1; null },
+        "authVerifyNew" to { r ->
+            val u = user(r)
+            if (r.s("certificateNumber").isBlank() || r.s("name").isBlank()) throw ApiError(10001, "Please enter the name and the document number")
+            u.realName = r.s("name"); u.certificateNumber = r.s("certificateNumber")
+            u.authLevel = 0; null
+        },
         "ocrVerify" to { r -> user(r); mapOf("journeyId" to nextId().toString(), "name" to "") },
         "passportCertification" to { r -> user(r); mapOf("journeyId" to r.s("journeyId")) },
         "okayDocVerify" to { r -> user(r); null },
         "docType" to { _ -> mapOf("docType" to listOf("ID", "PASSPORT")) },
         "okayFaceVerify" to { r -> user(r); null },
-        "okayIdVerify" to { r -> user(r).authLevel = 1; mapOf("journeyId" to nextId().toString()) },
-        "okayAmlPersonalVerify" to { r -> user(r).authLevel = 1; null },
-        "kycScoreCard" to { r -> user(r); mapOf("score" to 0) },
+        "okayIdVerify" to { r ->
+            val u = user(r)
+            if (r.s("firstPhotoBase64").isEmpty()) throw ApiError(10001, "Please upload the document")
+            u.kycDocType = r.s("type")
+            // the stand-in reads no text from the photos: the user types the name and number
+            mapOf("journeyId" to nextId().toString(), "name" to "", "passportNum" to "", "sex" to "",
+                "documentType" to if (u.kycDocType == "2") "PASSPORT" else "ID",
+                "firstPhoto" to "kyc/${u.uid}-1.jpg", "secondPhoto" to if (r.s("secondPhotoBase64").isEmpty()) "" else "kyc/${u.uid}-2.jpg")
+        },
+        "okayAmlPersonalVerify" to { r ->
+            val u = user(r)
+            if (u.authLevel != 0) throw ApiError(110101, "Identity not verified")
+            null
+        },
+        "kycScoreCard" to { r ->
+            val u = user(r)
+            val checks = when {
+                r.s("scoreCardType") == "2" -> listOf("facialVerification", "liveFaceCheck")
+                u.kycDocType == "2" -> listOf("colorDetection", "mrzVizConsistencyCheck", "checkDigitValidation")
+                else -> listOf("landmark", "colorDetection")
+            }
+            checks.associateWith { true }
+        },
         "getJourneyId" to { r -> user(r); nextId().toString() },
         "addWithdrawAddressNew" to { r ->
             val u = user(r)
@@ -394,7 +423,8 @@ class Exchange(seed: Long) {
             move(u.uid, r.s("fromAccount"), r.s("coinSymbol"), sum.negate())
             move(u.uid, r.s("toAccount"), r.s("coinSymbol"), sum)
             u.transfers.add(0, mapOf("id" to nextId(), "symbol" to r.s("symbol"), "coinSymbol" to r.s("coinSymbol"), "amount" to sum.toPlainString(),
-                "transactionType" to if (r.s("toAccount") == "lever") "1" else "2", "fromAccount" to r.s("fromAccount"),
+                "transactionType" to if (r.s("toAccount") == "lever") "1" else "2",
+                "transferType" to if (r.s("toAccount") == "lever") "1" else "2", "fromAccount" to r.s("fromAccount"),
                 "toAccount" to r.s("toAccount"), "createTime" to System.currentTimeMillis()))
             flow(u, r.s("coinSymbol"), "transfer", sum); null
         },

@@ -50,6 +50,9 @@ class BibiAssetFragment : BaseBindingFragment<FragmentBibiAssetBinding>(Fragment
             val precision = NCoinManager.getCoinShowPrecision(coin)
             val isShow = UserDataService.getInstance().isShowAssets
             holder.setText(R.id.textViewCoinName, NCoinManager.getShowMarket(coin))
+            holder.setText(R.id.textViewAvailableTitle, R.string.assets_text_available)
+            holder.setText(R.id.textViewFreezeTitle, R.string.asset_text_freeze)
+            holder.setText(R.id.textViewLockUpTitle, R.string.asset_text_total)
             Utils.assetsHideShow(isShow, holder.getView(R.id.textViewAvailableValue), BigDecimalUtils.divForDown(item.optString("normal_balance"), precision).toPlainString())
             Utils.assetsHideShow(isShow, holder.getView(R.id.textViewFreeze), BigDecimalUtils.divForDown(item.optString("lock_balance"), precision).toPlainString())
             Utils.assetsHideShow(isShow, holder.getView(R.id.textViewLockUp), BigDecimalUtils.divForDown(item.optString("allBalance"), precision).toPlainString())
@@ -80,9 +83,9 @@ class BibiAssetFragment : BaseBindingFragment<FragmentBibiAssetBinding>(Fragment
         }
 
     override fun initView() {
+        binding.rcContract.layoutManager = LinearLayoutManager(requireContext())
         header = AccetHeaderViewBinding.inflate(layoutInflater, binding.rcContract, false)
         initHeader()
-        binding.rcContract.layoutManager = LinearLayoutManager(requireContext())
         adapter.setHeaderView(header.root)
         adapter.setEmptyView(EmptyForAdapterView(requireContext()))
         adapter.headerWithEmptyEnable = true
@@ -98,7 +101,7 @@ class BibiAssetFragment : BaseBindingFragment<FragmentBibiAssetBinding>(Fragment
 
     private fun initHeader() {
         header.tvAssetsTitle.text = getString(NAMES[type])
-        header.textViewSmallAsset.text = getString(R.string.asset_hide_small)
+        header.switchButton.text = getString(R.string.asset_hide_small)
         header.tvAssetsActionChargeCoin.text = getString(R.string.asset_action_deposit)
         header.tvAssetsActionWithdraw.text = getString(R.string.asset_action_withdraw)
         header.tvAssetsActionTransfer.text = getString(R.string.asset_action_transfer)
@@ -106,11 +109,11 @@ class BibiAssetFragment : BaseBindingFragment<FragmentBibiAssetBinding>(Fragment
         header.tvLeverageBorrow.text = getString(R.string.asset_action_loans)
         val spot = type == SPOT
         listOf(header.tvAssetsActionChargeCoin, header.tvAssetsActionWithdraw, header.tvAssetsActionJournalaccount,
-            header.switchButton, header.textViewSmallAsset).forEach { it.visibility = if (spot) View.VISIBLE else View.GONE }
+            header.switchButton).forEach { it.visibility = if (spot) View.VISIBLE else View.GONE }
         header.tvLeverageBorrow.visibility = if (type == LEVER) View.VISIBLE else View.GONE
         listOf(header.tvAssetsActionContractNote, header.tvContractCoupon, header.tvContractTextOrderMargin, header.tvContractTextPositionMargin,
             header.tvNounOrderPaymentTerm, header.tvRedpacketRedpacket, header.tvWithdrawTextAvailable, header.imgAssetsPieChart,
-            header.imageViewSmallAssetTip).forEach { it.visibility = View.GONE }
+            header.imageViewSmallAssetTip, header.textViewSmallAsset).forEach { it.visibility = View.GONE }
         header.tvAssetsActionChargeCoin.setOnClickListener {
             if (LoginManager.checkLogin(context, true)) ArouterUtil.navigation("/asset/SelectCoinActivity", bundleOf("option_type" to 0, "COIN_FROM" to true))
         }
@@ -144,7 +147,7 @@ class BibiAssetFragment : BaseBindingFragment<FragmentBibiAssetBinding>(Fragment
     }
 
     fun refresh() {
-        if (!UserDataService.getInstance().isLogined || _bindingReady().not()) return
+        if (!UserDataService.getInstance().isLogined || view == null) return
         val observer = object : NDisposableObserver() {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 val data = jsonObject.optJSONObject("data") ?: JSONObject()
@@ -155,7 +158,10 @@ class BibiAssetFragment : BaseBindingFragment<FragmentBibiAssetBinding>(Fragment
                     LEVER -> rows.addAll(JSONUtil.arrayToList(data.optJSONArray("leverList")))
                     else -> rows.addAll(JSONUtil.arrayToList(data.optJSONArray("accountList")))
                 }
-                header.tvAssetsBtcBalance.text = if (UserDataService.getInstance().isShowAssets) data.optString("totalBalance") else "****"
+                val isShow = UserDataService.getInstance().isShowAssets
+                val total = data.optString("totalBalance")
+                Utils.assetsHideShow(isShow, header.tvAssetsBtcBalance, "$total ${data.optString("totalBalanceSymbol")}".trim())
+                Utils.assetsHideShow(isShow, header.tvAssetsLegalCurrencyBalance, RateManager.getCNYByCoinName(data.optString("totalBalanceSymbol", "USDT"), total))
                 show()
                 binding.swipeRefresh.isRefreshing = false
             }
@@ -171,8 +177,6 @@ class BibiAssetFragment : BaseBindingFragment<FragmentBibiAssetBinding>(Fragment
             else -> mainModel.accountBalance(observer)
         })
     }
-
-    private fun _bindingReady() = view != null
 
     /** The rows matching the search, without small spot balances when they are hidden. */
     private fun show() {

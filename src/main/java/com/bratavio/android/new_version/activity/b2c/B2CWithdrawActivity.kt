@@ -59,6 +59,12 @@ class B2CWithdrawActivity : BaseBindingActivity<ActivityB2CwithdrawBinding>() {
                         binding.tvAvailableBalance.text = available.toPlainString()
                     }
                 }))
+                // Until one is picked, the withdrawal goes to the user's first bank account.
+                if (account == null) addDisposable(mainModel.b2cAccountList(object : NDisposableObserver() {
+                    override fun onResponseSuccess(jsonObject: JSONObject) {
+                        jsonObject.optJSONObject("data")?.optJSONArray("accountList")?.optJSONObject(0)?.let { showAccount(it) }
+                    }
+                }))
             }
         }))
     }
@@ -95,10 +101,12 @@ class B2CWithdrawActivity : BaseBindingActivity<ActivityB2CwithdrawBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val picked = data?.getStringExtra(B2CWithdrawAccountListActivity.resultDataKey) ?: return
-        if (requestCode == REQUEST_ACCOUNT && resultCode == RESULT_OK) {
-            account = JSONObject(picked)
-            binding.cetWithdrawAdr.text = "${account?.optString("bankName")} ${account?.optString("cardNo")}"
-        }
+        if (requestCode == REQUEST_ACCOUNT && resultCode == RESULT_OK) showAccount(JSONObject(picked))
+    }
+
+    private fun showAccount(item: JSONObject) {
+        account = item
+        binding.cetWithdrawAdr.text = "${item.optString("bankName")} ${item.optString("cardNo")}"
     }
 
     companion object {

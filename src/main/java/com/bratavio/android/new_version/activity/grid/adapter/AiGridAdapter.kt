@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import com.bratavio.android.R
 import com.bratavio.android.addDialog
 import com.bratavio.android.contract.utils.ShareToolUtil
@@ -38,6 +39,11 @@ class AiGridAdapter(data: ArrayList<JSONObject>, private val stopListener: GridS
 
     fun setOnStartClickListener(onStartClick: (item: JSONObject, investment: String, profitPrice: String, stopPrice: String) -> Unit) {
         this.onStartClick = onStartClick
+    }
+
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        // The suggested strategies are the pages of the grid page's ViewPager2, which pages must fill.
+        if (!isMine) viewHolder.itemView.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT)
     }
 
     override fun convert(holder: BaseViewHolder, item: JSONObject) {

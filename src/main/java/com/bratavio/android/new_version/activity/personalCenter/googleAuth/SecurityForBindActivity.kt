@@ -416,15 +416,10 @@ class SecurityForBindActivity :
         var result = false
         when (codeType) {
             7 -> {
-                // For 7 the phone code is always required, and the Google code is also needed when
-                // googleStatus is 1.
-                if (UserDataService.instance.googleStatus == 1) {
-                    result =
-                        binding.editTextGoogleAuthCode.text.isNotEmpty() && binding.editTextPhoneCode.text.isNotEmpty()
-                } else {
-
-                    result = binding.editTextPhoneCode.text.isNotEmpty()
-                }
+                // For 7 the phone code is required when mobile check is on (its field is shown),
+                // and the Google code when googleStatus is 1.
+                result = (UserDataService.instance.isOpenMobileCheck != 1 || binding.editTextPhoneCode.text.isNotEmpty()) &&
+                    (UserDataService.instance.googleStatus != 1 || binding.editTextGoogleAuthCode.text.isNotEmpty())
             }
 
 
@@ -442,9 +437,9 @@ class SecurityForBindActivity :
 
                     binding.editTextPhoneCode.text.isNotEmpty()
                 } else {
-                    // Mobile check is off here, so only the Google code is required, whatever
-                    // googleStatus is.
-                    binding.editTextGoogleAuthCode.text.isNotEmpty()
+                    // Mobile check is off here, so only the Google code is required, when
+                    // googleStatus is 1 (its field is shown).
+                    UserDataService.instance.googleStatus != 1 || binding.editTextGoogleAuthCode.text.isNotEmpty()
                 }
 
             }

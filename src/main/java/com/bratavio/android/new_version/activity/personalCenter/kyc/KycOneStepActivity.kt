@@ -304,16 +304,11 @@ class KycOneStepActivity : BaseBindingActivity<ActivityKycOneStepBinding>() {
             checkButtonEnable()
         }
         binding.buttonConfirm.setOnClickListener {
-            // Once recognition has succeeded, confirm skips uploading again. It goes straight to
-            // step two with the stored journeyId, after saving authLevel 0 in the local user data.
+            // Once recognition has succeeded, confirm skips uploading again. It sends the name and
+            // card number (as corrected) and then goes to step two with the stored journeyId.
             if (isHasCardPhoto) {
-                val userData = UserDataService.getInstance().userData
-                userData.put("authLevel", 0)
-                UserDataService.getInstance().saveData(userData)
-                val intent = Intent(this, KycTowStepActivity::class.java)
-                intent.putExtra("journeyId", journeyId)
-                intent.putExtra("isSfz", isSfz)
-                startActivity(intent)
+                showLoadingDialog()
+                setAuthRealName()
             } else {
                 if (isSfz) {
 

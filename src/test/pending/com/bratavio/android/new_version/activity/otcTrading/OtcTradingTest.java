@@ -1,0 +1,369 @@
+package com.bratavio.android.new_version.activity.otcTrading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bratavio.android.AppDriver;
+import com.bratavio.android.Screens;
+import com.bratavio.android.db.service.UserDataService;
+import com.bratavio.android.model.model.MainModel;
+import com.bratavio.android.new_version.activity.asset.EditPaymentActivity;
+import com.bratavio.android.model.model.OTCModel;
+import com.bratavio.android.net.HttpClient;
+import com.bratavio.android.net_new.NetUrl;
+import com.bratavio.android.net_new.rxjava.NDisposableObserver;
+import com.bratavio.android.view.CustomEditText;
+import com.bratavio.standin.Exchange;
+import com.bratavio.standin.ExchangeServer;
+import io.reactivex.observers.DisposableObserver;
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import okhttp3.ResponseBody;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The OTC jobs through the app, against a fresh exchange stand-in per test. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
+public class OtcTradingTest {
+    private ExchangeServer server;
+    private final AppDriver app = new AppDriver();
+    private final MainModel main = new MainModel();
+    private final OTCModel otc = new OTCModel();
+
+    @Before
+    public void start() throws Exception {
+        server = new ExchangeServer(42).start(0);
+        SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication().getSharedPreferences(NetUrl.PREFS, 0).edit();
+        server.appUrls().forEach(prefs::putString);
+        prefs.commit();
+        app.start();
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    public void buyFromAMerchantsAdvertAndMarkItPaid() throws Exception {
+        logIn("ann@example.com", true);
+        app.open("/home/NewVersionOtcActivity", new Bundle());
+        RecyclerView adverts = (RecyclerView) app.find("recycler_view_buy");
+        waitFor(() -> adverts.getAdapter().getItemCount() >= 2);
+        app.click("item_otc_buy_submit_btn");
+        Activity form = waitForActivity(NewVersionOtcBuyActivity.class);
+        waitFor(() -> ((TextView) app.find("textViewTitle")).getText().toString().startsWith("Buy"));
+        ((CustomEditText) app.find("editTextTotalMoney")).setText("102");
+        app.follow();
+        assertTrue(app.find("cub_confirm_for_buy").isEnabled());
+        app.click("cub_confirm_for_buy");
+        waitForActivity(NewVersionBuyOrderActivity.class);
+        waitFor(() -> "To be paid".contentEquals(((TextView) app.find("textViewTitle")).getText()));
+        JSONObject order = orders("buy").getJSONObject(0);
+        assertEquals(0, new BigDecimal(order.getString("volume")).compareTo(new BigDecimal("100")));
+
+        app.click("buttonConfirm");
+        clickInDialog("buttonConfirm");
+        waitFor(() -> "Waiting for coins".contentEquals(((TextView) app.find("textViewTitle")).getText()));
+        assertEquals(2, orders("buy").getJSONObject(0).getInt("status"));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void theSellerReleasesTheCoinsAndBalancesMove() throws Exception {
+        String seller = logIn("sid@example.com", true);
+        transferToOtc("500");
+        assertEquals("0", call(c -> otc.setWantedSave("USDT", "SELL", "USD", "300", "1", "0", "0", "10", "300", "15", "0", "30",
+                payments("otc.payment.bank"), "", "", c)).optString("code"));
+        String buyer = logIn("bea@example.com", true);
+        String advertId = call(c -> otc.searchAdverts("SELL", "USDT", "USD", "", "", "", "", 1, 20, c))
+                .getJSONObject("data").getJSONArray("advertList").getJSONObject(0).getString("advertId");
+        String sequence = call(c -> otc.createOrder4OTC(advertId, "50", c)).getJSONObject("data").getString("sequence");
+        assertEquals("0", call(c -> otc.confirmPayment4OTC(sequence, c)).optString("code"));
+
+        UserDataService.getInstance().saveToken(seller);
+        NewVersionSellOrderActivity.Companion.enter2(app.current(), sequence);
+        waitForActivity(NewVersionSellOrderActivity.class);
+        waitFor(() -> app.find("buttonConfirm").isEnabled());
+        app.click("buttonConfirm");
+        clickInDialog("buttonConfirm");
+        waitFor(() -> "Completed".contentEquals(((TextView) app.find("textViewTitle")).getText()));
+        assertEquals(0, otcBalance("normal").compareTo(new BigDecimal("200")));
+        assertEquals(0, otcBalance("lock").compareTo(new BigDecimal("250")));
+        UserDataService.getInstance().saveToken(buyer);
+        assertEquals(0, otcBalance("normal").compareTo(new BigDecimal("50")));
+    }
+
+    @Test
+    public void publishAnAdvertInTwoStepsAndSeeItInMyAdverts() throws Exception {
+        logIn("pat@example.com", true);
+        transferToOtc("1000");
+        app.open("/main/otc/ReleaseAdvertisingActivity", new Bundle());
+        waitFor(() -> ((TextView) app.find("textViewBalance")).getText().toString().startsWith("1000"));
+        ((CustomEditText) app.find("editTextQuantity")).setText("200");
+        ((CustomEditText) app.find("editTextMinPrice")).setText("10");
+        ((CustomEditText) app.find("editTextMaxPrice")).setText("100");
+        app.follow();
+        app.click("buttonNext");
+        waitForActivity(com.bratavio.android.new_version.activity.otcTrading.releaseAdvertising.ReleaseAdvertisingSecondActivity.class);
+        RecyclerView methods = (RecyclerView) app.find("recyclerViewPaymentMethod");
+        waitFor(() -> methods.getAdapter().getItemCount() == 1);
+        assertTrue(!app.find("buttonNext").isEnabled());
+        app.click("parentLayout");
+        app.click("buttonNext");
+        waitFor(() -> app.current().isFinishing());
+
+        app.open("/otc/newadvertisingmanagementactivity", new Bundle());
+        RecyclerView mine = (RecyclerView) app.find("recycler_view");
+        app.click("tv_advertising_trading_layout");
+        waitFor(() -> clickRow("Merchant sells"));
+        waitFor(() -> mine.getAdapter().getItemCount() == 1);
+        assertTrue(clickRow("USDT"));
+        waitForActivity(NewAdvertisingDetailActivity.class);
+        waitFor(() -> "200 USDT".contentEquals(((TextView) app.find("textViewNumberAmountType")).getText()));
+    }
+
+    @Test
+    public void aPaymentMethodIsAddedAndAnEmptyNameIsRefused() throws Exception {
+        logIn("pam@example.com", false);
+        app.open("/otc/PaymentMethodActivity", new Bundle());
+        RecyclerView rows = (RecyclerView) app.find("rv_payment");
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        assertTrue(clickRow("Bank transfer"));
+        waitForActivity(EditPaymentActivity.class);
+        ((CustomEditText) app.find("editTextBankForNumber")).setText("DE11 2222");
+        app.click("btn_finished");
+        waitFor(() -> server.getExchange().getUsers().get(0).getPayments().isEmpty() && !app.current().isFinishing());
+        ((CustomEditText) app.find("editTextUserName")).setText("Pam Doe");
+        app.click("btn_finished");
+        waitFor(() -> app.current().isFinishing());
+        assertEquals("DE11 2222", server.getExchange().getUsers().get(0).getPayments().get(0).get("account"));
+    }
+
+    @Test
+    public void orderHistoryListsBuyOrdersAndFiltersThemByStatus() throws Exception {
+        logIn("hal@example.com", true);
+        String advertId = call(c -> otc.searchAdverts("SELL", "USDT", "USD", "", "", "", "", 1, 20, c))
+                .getJSONObject("data").getJSONArray("advertList").getJSONObject(0).getString("advertId");
+        String first = call(c -> otc.createOrder4OTC(advertId, "20", c)).getJSONObject("data").getString("sequence");
+        call(c -> otc.createOrder4OTC(advertId, "30", c));
+        call(c -> otc.cancelOrder4OTC(first, c));
+        app.open("/home/NewVersionOtcActivity", new Bundle());
+        assertTrue(clickRow("Orders"));
+        app.follow();
+        RecyclerView list = (RecyclerView) app.find("recyclerView");
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        app.click("imageViewFilter");
+        clickInDialog("layoutOrderType");
+        waitFor(() -> clickRow("Cancelled"));
+        clickInDialog("textViewConfirm");
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        app.click("imageViewHistory");
+        waitForActivity(NewOTCOrdersActivity.class);
+        RecyclerView all = (RecyclerView) app.find("rv_order_otc");
+        waitFor(() -> all.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void theGateShowsWhatIsMissingBeforeTrading() throws Exception {
+        logIn("gus@example.com", false);
+        app.open("/home/NewVersionOtcActivity", new Bundle());
+        RecyclerView adverts = (RecyclerView) app.find("recycler_view_buy");
+        waitFor(() -> adverts.getAdapter().getItemCount() >= 2);
+        app.click("item_otc_buy_submit_btn");
+        waitFor(() -> Screens.roots(app.current()).size() > 1);
+        assertTrue(Screens.dump(app.current()).contains("Set nickname"));
+        assertEquals(NewVersionOtcActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void ordersOfAnotherSideAndBadAmountsAreRefused() throws Exception {
+        logIn("ray@example.com", true);
+        JSONArray adverts = call(c -> otc.searchAdverts("SELL", "USDT", "USD", "", "", "", "", 1, 20, c))
+                .getJSONObject("data").getJSONArray("advertList");
+        String advertId = adverts.getJSONObject(0).getString("advertId");
+        assertEquals("10001", call(c -> otc.createOrder4OTC(advertId, "1", c)).optString("code"));
+        String sequence = call(c -> otc.createOrder4OTC(advertId, "20", c)).getJSONObject("data").getString("sequence");
+        assertEquals("10001", call(c -> otc.confirmReceipt4OTC(sequence, c)).optString("code"));
+        String buyAdvert = call(c -> otc.searchAdverts("BUY", "USDT", "USD", "", "", "", "", 1, 20, c))
+                .getJSONObject("data").getJSONArray("advertList").getJSONObject(0).getString("advertId");
+        assertEquals("20001", call(c -> otc.createOrder4OTC(buyAdvert, "20", c)).optString("code"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Registers and logs in; [ready]: with nickname, identity, phone check, fund password and a bank account. */
+    private String logIn(String email, boolean ready) throws Exception {
+        assertTrue(HttpClient.instance.sendEmailCode(email, 1).blockingFirst().isSuccess());
+        String code = server.getExchange().lastCode(email);
+        assertEquals("0", call(c -> main.register(email, code, "secret12", "", c)).optString("code"));
+        Exchange.User user = server.getExchange().getUsers().get(server.getExchange().getUsers().size() - 1);
+        if (ready) {
+            user.setAuthLevel(1);
+            user.setOpenMobileCheck(1);
+            user.setCapitalPword("fund1234");
+        } else {
+            user.setNickName("");
+        }
+        JSONObject data = call(c -> main.login(email, "secret12", c)).getJSONObject("data");
+        UserDataService.getInstance().saveToken(data.getString("token"));
+        UserDataService.getInstance().saveData(data);
+        if (ready) {
+            assertEquals("0", call(c -> otc.saveUserPayment4OTC("otc.payment.bank", "Holder", "DE00 " + user.getUid(), "Bank", c))
+                    .optString("code"));
+        }
+        return data.getString("token");
+    }
+
+    private void transferToOtc(String amount) throws Exception {
+        assertEquals("0", call(c -> main.transfer("spot", "otc", "USDT", amount, "", c)).optString("code"));
+    }
+
+    private java.util.ArrayList<JSONObject> payments(String key) throws Exception {
+        java.util.ArrayList<JSONObject> list = new java.util.ArrayList<>();
+        list.add(new JSONObject().put("payment", key));
+        return list;
+    }
+
+    private JSONArray orders(String tradeType) {
+        JSONArray list = new JSONArray();
+        HttpClient.instance.byStatus4OTC("", "", "", "", 20, 1, "", tradeType).blockingFirst().getData().getOrderList()
+                .forEach(o -> {
+                    try {
+                        list.put(new JSONObject().put("volume", o.getVolume()).put("status", o.getStatus()));
+                    } catch (org.json.JSONException e) {
+                        throw new AssertionError(e);
+                    }
+                });
+        return list;
+    }
+
+    private BigDecimal otcBalance(String key) throws Exception {
+        JSONArray coins = call(main::otcAccountList).getJSONObject("data").getJSONArray("allCoinMap");
+        for (int i = 0; i < coins.length(); i++) {
+            if ("USDT".equals(coins.getJSONObject(i).getString("coinSymbol"))) {
+                return new BigDecimal(coins.getJSONObject(i).getString(key));
+            }
+        }
+        throw new AssertionError("no USDT");
+    }
+
+    /** Runs a model call: the answer's JSON on success, else {"code": the failure code}. */
+    private JSONObject call(Consumer<DisposableObserver<ResponseBody>> request) throws Exception {
+        JSONObject[] answer = new JSONObject[1];
+        request.accept(new NDisposableObserver() {
+            @Override
+            public void onResponseSuccess(JSONObject jsonObject) {
+                answer[0] = jsonObject;
+            }
+
+            @Override
+            public void onResponseFailure(int code, String msg) {
+                try {
+                    answer[0] = new JSONObject().put("code", String.valueOf(code)).put("msg", msg);
+                } catch (org.json.JSONException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
+        waitFor(() -> answer[0] != null);
+        return answer[0];
+    }
+
+    /** Idles the main looper in real time (answers come from the stand-in) until [done]. */
+    private void waitFor(BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out on " + app.current().getClass().getSimpleName() + "\n" + Screens.dump(app.current()));
+    }
+
+    private Activity waitForActivity(Class<? extends Activity> type) throws Exception {
+        waitFor(() -> {
+            try {
+                return type.isInstance(app.follow());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return app.current();
+    }
+
+    /** Taps a view of a dialog shown over the current activity. */
+    private void clickInDialog(String idName) throws Exception {
+        waitFor(() -> findInDialogs(idName) != null);
+        findInDialogs(idName).performClick();
+        app.follow();
+    }
+
+    private View findInDialogs(String idName) {
+        int id = app.current().getResources().getIdentifier(idName, "id", app.current().getPackageName());
+        java.util.List<View> roots = Screens.roots(app.current());
+        for (int i = roots.size() - 1; i > 0; i--) {
+            View view = roots.get(i).findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text (a row, a tab), dialogs first; false when none is shown yet. */
+    private boolean clickRow(String text) {
+        java.util.List<View> roots = Screens.roots(app.current());
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View row = findText(roots.get(i), text);
+            if (row != null) {
+                row.performClick();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (clickable != null && !clickable.isClickable()) {
+                clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+            }
+            return clickable;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
