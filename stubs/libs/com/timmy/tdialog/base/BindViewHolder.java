@@ -25,4 +25,11 @@ public class BindViewHolder {
         }
         return (T) view;
     }
+
+    /** Sets the text of the TextView with this id. */
+    public BindViewHolder setText(int viewId, CharSequence text) {
+        android.widget.TextView view = getView(viewId);
+        view.setText(text);
+        return this;
+    }
 }

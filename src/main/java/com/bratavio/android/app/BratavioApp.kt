@@ -31,6 +31,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.tencent.mmkv.MMKV
+import com.common.sdk.LibCore
+import com.ralnodor.sdk.ContractSDKAgent
+import com.ralnodor.sdk.net.ContractHttpConfig
 import com.bratavio.android.contract_sdk.ws.CpWsContractAgentManager
 import com.bratavio.android.db.service.PublicInfoDataService
 import com.bratavio.android.extra_service.arouter.ArouterUtil
@@ -256,12 +259,16 @@ class BratavioApp : MultiDexApplication(), Configuration.Provider,
         MMKV.initialize(this)
         //初始化路由
         ArouterUtil.init(this)
+        LibCore.init(this)
         // Sockets connect on the main thread 1.5 s after onCreate, after MMKV and ARouter have
         // been initialized.
         Handler(Looper.getMainLooper()).postDelayed({
             //socket
             WsAgentManager.getInstance().socketUrl(ApiConstants.SOCKET_ADDRESS, true)
             CpWsContractAgentManager.getInstance().socketUrl(NetUrl.contractSocketNewUrl, true)
+            //合约SDK
+            ContractSDKAgent.httpConfig = ContractHttpConfig().apply { contractUrl = NetUrl.contractUrl; contractWsUrl = NetUrl.contractWsUrl }
+            ContractSDKAgent.init(this)
         }, 1500)
 
         //主题设置

@@ -46,7 +46,8 @@ class EnterMailDialog :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(R.layout.dialog_enter_mail, container, false)
+        // The base inflates dialog_enter_mail through its binding, which binding then reads.
+        return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun getTheme(): Int = R.style.transparentBackgroundDialog

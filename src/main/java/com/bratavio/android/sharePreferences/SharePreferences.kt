@@ -148,7 +148,7 @@ class SharePreferences constructor(private val preferences: SharedPreferences) {
                     "zh_CN"
                 }
                 currentCode == Locale.TAIWAN.language + "_" + Locale.TAIWAN.country -> {
-                    "el_GR"
+                    "zh_TW"
                 }
                 // Locale.KOREAN carries no country, so that alternative matches a system code of
                 // "ko_". Locale.JAPANESE works the same way below with "ja_".

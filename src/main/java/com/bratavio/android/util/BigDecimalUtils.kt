@@ -116,12 +116,12 @@ object BigDecimalUtils {
     fun subAndDot(value: String?): String = subZeroAndDot(value)
 
     /**
-     * The order volume in contracts: a count is sent as it is; a coin amount is divided by the
-     * multiplier and cut to [scale] places.
+     * The order volume in contracts: a coin amount ([isCoin]) is divided by the multiplier and cut
+     * to [scale] places; a count of contracts is sent as it is.
      */
     @JvmStatic
-    fun getOrderNum(isCount: Boolean, volume: String?, multiplier: String?, scale: Int): String =
-        if (isCount) big(volume).toPlainString() else divide(big(volume), big(multiplier), scale).toPlainString()
+    fun getOrderNum(isCoin: Boolean, volume: String?, multiplier: String?, scale: Int): String =
+        if (isCoin) divide(big(volume), big(multiplier), scale).toPlainString() else big(volume).toPlainString()
 
     /**
      * Position equity = margin + realised + unrealised profit.

@@ -53,6 +53,6 @@ class BigDecimalUtilsTest {
         assertEquals("110.0000", BigDecimalUtils.calcClosePriceValue(true, 0, "100", "100", "10", 4))
         // No maintenance margin: the long's margin is gone 10 below the open price.
         assertEquals("90.00", BigDecimalUtils.calcForceClosePriceValue(true, 0, "2", "20", "100", "0", "1", 2))
-        assertEquals("12", BigDecimalUtils.getOrderNum(false, "0.012", "0.001", 0))
+        assertEquals("12", BigDecimalUtils.getOrderNum(true, "0.012", "0.001", 0))
     }
 }

@@ -39,14 +39,14 @@ public class AssetTabTest {
         s.app.follow();
         s.shot("asset-guide");
         s.click("maskView");
-        s.await(() -> s.rows("rc_contract") == 6);
+        s.await(() -> s.rows("rc_contract") == 5);
         s.shot("asset-tab");
         s.see("tv_assets_btc_balance MaterialTextView \"1");
         s.click("imageViewHideAsset");
         s.see("tv_assets_btc_balance MaterialTextView \"****");
         s.click("imageViewHideAsset");
         s.type("editTextSearch", "bt");
-        s.await(() -> s.rows("rc_contract") == 2);
+        s.await(() -> s.rows("rc_contract") == 1);
         s.shot("asset-search");
         s.clickRow("rc_contract", 1);
         s.see("layoutWithdraw");

@@ -19,7 +19,7 @@ class MailFilterAdapter(data: ArrayList<String>): BaseQuickAdapter<String, BaseV
         this.onItemClick = onItemClick
     }
     override fun convert(holder: BaseViewHolder, item: String) {
-        holder.getView<TextView>(R.id.textViewName).text = item
+        holder.getView<TextView>(R.id.textViewContent).text = item
         holder.getView<ImageView>(R.id.imageViewCheck).visibility = if (item == selectData) View.VISIBLE else View.GONE
         holder.getView<ConstraintLayout>(R.id.layoutContent).isSelected = item == selectData
         // The selected cell is disabled, so only a different item can be picked.

@@ -123,8 +123,9 @@ class KycDocProgressStep1 : BaseBindingFragment<FragmentKycDocProgressStep1Bindi
      */
     private fun okIdVerify(okIdRequestData: OkayIdVerifyRequestData) {
         // The parent dialog's tip and animation are updated 200 ms later on the main looper, not
-        // in this call.
+        // in this call, unless step 2 has replaced this step by then.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded) return@postDelayed
             (this.requireParentFragment() as KycDocProgressDialog).setStepByTextView((this.requireParentFragment() as KycDocProgressDialog).binding.textViewTip1)
             (this.requireParentFragment() as KycDocProgressDialog).isStartProgressAnimation(true)
         }, 200)

@@ -17,11 +17,11 @@ class NewMainActivity : BaseBindingActivity<ActivityNewMainBinding>() {
 
     /** Each tab and the screen it shows; a tab whose screen is not written yet shows none. */
     private val tabs = listOf<Pair<NTabNavView.Tab, () -> Fragment?>>(
-        NTabNavView.Tab(R.string.mainTab_text_home, R.drawable.ic_tab_home) to { null },
-        NTabNavView.Tab(R.string.mainTab_text_market, R.drawable.ic_tab_market) to { null },
-        NTabNavView.Tab(R.string.mainTab_text_trade, R.drawable.ic_tab_trade) to { null },
-        NTabNavView.Tab(R.string.mainTab_text_contract, R.drawable.ic_tab_contract) to { null },
-        NTabNavView.Tab(R.string.mainTab_text_assets, R.drawable.ic_tab_assets) to { null },
+        NTabNavView.Tab(R.string.mainTab_text_home, R.drawable.ic_tab_home) to { com.bratavio.android.new_version.home.FragmentNewVersionHomepage.newInstance() },
+        NTabNavView.Tab(R.string.mainTab_text_market, R.drawable.ic_tab_market) to { com.bratavio.android.new_version.fragment.FragmentNewVersionMarket.newInstance() },
+        NTabNavView.Tab(R.string.mainTab_text_trade, R.drawable.ic_tab_trade) to { com.bratavio.android.new_version.activity.leverage.TradeFragment.newInstance() },
+        NTabNavView.Tab(R.string.mainTab_text_contract, R.drawable.ic_tab_contract) to { com.bratavio.android.contract_sdk.ui.fragment.CpContractTradeNewFragment() },
+        NTabNavView.Tab(R.string.mainTab_text_assets, R.drawable.ic_tab_assets) to { com.bratavio.android.new_version.activity.asset.NewVersionMyAssetFragment() },
     )
 
     override fun getViewBinding(): ActivityNewMainBinding {

@@ -9,14 +9,14 @@ import java.util.ArrayList
 class AboutAdapter(data: ArrayList<AboutUSBean>) :
     BaseQuickAdapter<AboutUSBean, BaseViewHolder>(R.layout.item_about_us, data) {
     /**
-     * Each row shows one entry: title in tvTitle and content in tvContent.
+     * Each row shows one entry: title in textViewTitle and content in textViewContent.
      */
     override fun convert(holder: BaseViewHolder, item: AboutUSBean) {
         holder.setText(
-            R.id.tvTitle, item.title
+            R.id.textViewTitle, item.title
         )
         holder.setText(
-            R.id.tvContent, item.content
+            R.id.textViewContent, item.content
         )
     }
 }

@@ -12,11 +12,11 @@ import com.bratavio.android.util.DateUtil
 class MailMsgAdapter(data:ArrayList<UserMessage>, private val typeList: List<MessageType>):BaseQuickAdapter<UserMessage, BaseViewHolder>(R.layout.item_msg_mail,data) {
     override fun convert(holder: BaseViewHolder, item: UserMessage) {
         // There is no break, so if several entries share a messageType, the last match wins. With
-        // no match, tv_type keeps whatever a reused holder showed.
+        // no match, tv_type_title keeps whatever a reused holder showed.
         for (type in typeList) {
             val (messageTypeName, messageType) = type
             if (messageType == item.messageType) {
-                holder.setText(R.id.tv_type, messageTypeName)
+                holder.setText(R.id.tv_type_title, messageTypeName)
             }
         }
         holder.setText(R.id.tv_ctime, DateUtil.longToString("yyyy-MM-dd HH:mm:ss", item.ctime))

@@ -16,9 +16,12 @@ import com.bratavio.android.contract.data.bean.TabInfo
 import com.bratavio.android.dialog.MessageDialog
 import com.bratavio.android.dialog.OtcTradingPermissionDialog
 import com.bratavio.android.dialog.ValidationMustDialog
+import com.bratavio.android.db.service.UserDataService
 import com.bratavio.android.new_version.view.CommonlyUsedButton
+import com.bratavio.android.new_version.view.PwdSettingView
 import com.bratavio.android.util.BigDecimalUtils
 import com.timmy.tdialog.TDialog
+import com.timmy.tdialog.base.BindViewHolder
 import kotlin.jvm.internal.Ref
 
 /**
@@ -215,6 +218,137 @@ class NewDialogUtils {
                 .create()
                 .show()
         }
+
+        /**
+         * The security check at the bottom of the screen (item_security_verification_adapter)
+         * showing only the code rows in [rows] (of rl_google_layout, rl_phone_layout,
+         * rl_mail_layout, rl_new_email_layout, rl_pwd_layout); confirm runs the piece [onConfirm]
+         * builds from the dialog's views and closes it, cancel closes it.
+         */
+        private fun showSecurityDialog(activity: Activity, rows: List<Int>, onConfirm: (BindViewHolder) -> () -> Unit): TDialog {
+            return TDialog.Builder((activity as FragmentActivity).supportFragmentManager)
+                .setLayoutRes(R.layout.item_security_verification_adapter)
+                .setScreenWidthAspect(activity, 1f)
+                .setGravity(Gravity.BOTTOM)
+                .setCancelableOutside(true)
+                .setOnBindViewListener { viewHolder ->
+                    viewHolder.getView<View>(R.id.ce_account)?.visibility = View.GONE
+                    SECURITY_ROWS.forEach { viewHolder.getView<View>(it)?.visibility = if (it in rows) View.VISIBLE else View.GONE }
+                    viewHolder.getView<PwdSettingView>(R.id.pwd_login_pwd)?.setFocusChangeListener(SecurityFocusChangeListener(viewHolder))
+                }
+                .addOnClickListener(R.id.tv_confirm, R.id.tv_security_cancel)
+                .setOnViewClickListener { viewHolder, view, dialog ->
+                    if (view.id == R.id.tv_confirm) onConfirm(viewHolder).invoke()
+                    dialog.dismissAllowingStateLoss()
+                }
+                .create()
+                .show()
+        }
+
+        private val SECURITY_ROWS = listOf(R.id.rl_google_layout, R.id.rl_phone_layout, R.id.rl_mail_layout, R.id.rl_new_email_layout, R.id.rl_pwd_layout)
+
+        /** The code rows for a check [type]: -1 all three, 0 Google, 1 phone, 2 email. */
+        private fun rowsForType(type: Int): List<Int> = when (type) {
+            -1 -> listOf(R.id.rl_google_layout, R.id.rl_phone_layout, R.id.rl_mail_layout)
+            0 -> listOf(R.id.rl_google_layout)
+            1 -> listOf(R.id.rl_phone_layout)
+            2 -> listOf(R.id.rl_mail_layout)
+            else -> emptyList()
+        }
+
+        /** Google when the user has bound it, else the phone; the email too when [type] is 0 and none is bound. */
+        private fun rowsForAccount(type: Int): List<Int> {
+            val user = UserDataService.getInstance()
+            val rows = arrayListOf(if (user.googleStatus == 1) R.id.rl_google_layout else R.id.rl_phone_layout)
+            if (type == 0 && user.email.isEmpty()) rows.add(R.id.rl_mail_layout)
+            return rows
+        }
+
+        private fun ref() = Ref.ObjectRef<String>().apply { element = "" }
+
+        /** Asks for the code(s) of [type] (see rowsForType); an empty code is pointed out, the codes are reported anyway. */
+        @JvmStatic
+        fun showSecurityVerificationDialog(activity: Activity, type: Int, listener: DialogVerifiactionListener): TDialog =
+            showSecurityDialog(activity, rowsForType(type)) { vh ->
+                SecurityVerificationDialogAction(type, ref(), vh, ref(), ref(), activity, listener)
+            }
+
+        /** The account check before a change: the code(s) of [type]. */
+        @JvmStatic
+        fun showAccountVerifyDialog(activity: Activity, type: Int, listener: DialogVerifiactionListener): TDialog =
+            showSecurityDialog(activity, rowsForType(type)) { vh ->
+                AccountVerifyAction(type, ref(), vh, ref(), ref(), activity, listener)
+            }
+
+        /** The two-step check of the identity flow: account codes and, with [loginPwdShow], the login password. */
+        @JvmStatic
+        fun showSecondVerificationDialog(activity: Activity, type: Int, loginPwdShow: Boolean, listener: DialogCertificationSecondListener): TDialog =
+            showSecurityDialog(activity, rowsForAccount(type) + if (loginPwdShow) listOf(R.id.rl_pwd_layout) else emptyList()) { vh ->
+                SecondVerificationAction(vh, activity, ref(), ref(), loginPwdShow, ref(), type, ref(), listener)
+            }
+
+        /** The two-step check: account codes and, with [loginPwdShow], the password; nothing is reported while one is empty. */
+        @JvmStatic
+        fun showSecurityForSecondDialog(activity: Activity, type: Int, loginPwdShow: Boolean, listener: DialogSecondListener): TDialog =
+            showSecurityDialog(activity, rowsForAccount(type) + if (loginPwdShow) listOf(R.id.rl_pwd_layout) else emptyList()) { vh ->
+                SecurityForSecondDialogAction(vh, activity, ref(), ref(), loginPwdShow, ref(), type, ref(), listener)
+            }
+
+        /** Asks for the Google code. */
+        @JvmStatic
+        fun showValidationGoogleDialog(activity: Activity, listener: DialogValidationGoogleListener): TDialog =
+            showSecurityDialog(activity, listOf(R.id.rl_google_layout)) { vh ->
+                ValidationGoogleDialogAction(vh, activity, ref(), listener)
+            }
+
+        /** Asks for the password. */
+        @JvmStatic
+        fun showPwdDialog(activity: Activity, listener: DialogBottomPwdListener): TDialog =
+            showSecurityDialog(activity, listOf(R.id.rl_pwd_layout)) { vh ->
+                PwdEdittextCallback(vh, activity, ref(), listener)
+            }
+
+        /** The check before binding Google ([type] 0 also asks for the email code when none is bound). */
+        @JvmStatic
+        fun showSecurityForBindDialog(activity: Activity, type: Int, listener: DialogVerifiactionListener): TDialog =
+            showSecurityDialog(activity, rowsForAccount(type)) { vh ->
+                SecurityForBindCallback(vh, activity, ref(), ref(), type, ref(), listener)
+            }
+
+        /** The check before binding a phone: Google when bound, and the code sent to the new phone. */
+        @JvmStatic
+        fun showSecurityForBindPhoneDialog(activity: Activity, listener: DialogVerifiactionListener): TDialog =
+            showSecurityDialog(activity, rowsForAccount(1) + R.id.rl_phone_layout) { vh ->
+                SecurityForBindPhoneCallback(vh, activity, ref(), ref(), listener, ref())
+            }
+
+        /** As showSecurityForBindPhoneDialog, for the phone-code step. */
+        @JvmStatic
+        fun showSecurityForBindPhoneCodeDialog(activity: Activity, listener: DialogVerifiactionListener): TDialog =
+            showSecurityDialog(activity, rowsForAccount(1) + R.id.rl_phone_layout) { vh ->
+                SecurityForBindPhoneCodeCallback(vh, activity, ref(), ref(), listener, ref())
+            }
+
+        /** The check before changing the phone: Google when bound, the phone code and the email code. */
+        @JvmStatic
+        fun showSecurityForChangePhoneDialog(activity: Activity, listener: DialogVerifiactionListener): TDialog =
+            showSecurityDialog(activity, rowsForAccount(1) + listOf(R.id.rl_phone_layout, R.id.rl_mail_layout)) { vh ->
+                SecurityForChangePhoneCallback(vh, activity, ref(), ref(), ref(), listener)
+            }
+
+        /** The check before changing the email: Google when bound, the codes sent to the old and the new address. */
+        @JvmStatic
+        fun showSecurityForBindEmailDialog(activity: Activity, listener: DialogReturnChangeEmail): TDialog =
+            showSecurityDialog(activity, rowsForAccount(1) + listOf(R.id.rl_mail_layout, R.id.rl_new_email_layout)) { vh ->
+                SecurityForBindEmailCallback(vh, activity, ref(), ref(), ref(), ref(), listener)
+            }
+
+        /** The password-reset check with the code rows in [rows]. */
+        @JvmStatic
+        fun showForgetPwdSecurityVerificationDialog(activity: Activity, rows: List<Int>, listener: DialogVerifiactionNewListener): TDialog =
+            showSecurityDialog(activity, rows) { vh ->
+                ForgetPwdSecurityVerificationCallback(ref(), vh, ref(), ref(), ref(), listener, ref(), ref())
+            }
 
         /**
          * Whether a field holds an amount above zero.

@@ -33,22 +33,22 @@ class SecurityForBindEmailCallback(private val viewHolder: BindViewHolder, priva
         // Read only when isOpenMobileCheck is 1. Empty input shows a toast and leaves the holder
         // unchanged.
         if (instance.isOpenMobileCheck == 1) {
-            if (TextUtils.isEmpty(viewHolder.getView<ComVerifyView>(R.id.cv_content_mail)?.code)) {
+            if (TextUtils.isEmpty(viewHolder.getView<ComVerifyView>(R.id.cv_content_phone)?.code)) {
                 ToastUtils.showToast(context.getString(R.string.toast_no_mobile_verification_code))
             } else {
 
-                phone.element = viewHolder.getView<ComVerifyView>(R.id.cv_content_mail)?.code.orEmpty()
+                phone.element = viewHolder.getView<ComVerifyView>(R.id.cv_content_phone)?.code.orEmpty()
             }
         }
 
         // The next two fields are optional. Empty input leaves the holder as it was and shows no
         // toast.
-        if (!TextUtils.isEmpty(viewHolder.getView<ComVerifyView>(R.id.cv_content_phone)?.code)) {
-            newEmailcode.element = viewHolder.getView<ComVerifyView>(R.id.cv_content_phone)?.code.orEmpty()
+        if (!TextUtils.isEmpty(viewHolder.getView<ComVerifyView>(R.id.cv_content_new_email)?.code)) {
+            newEmailcode.element = viewHolder.getView<ComVerifyView>(R.id.cv_content_new_email)?.code.orEmpty()
         }
 
-        if (!TextUtils.isEmpty(viewHolder.getView<ComVerifyView>(R.id.cv_content_new_email)?.code)) {
-            oldEmail.element = viewHolder.getView<ComVerifyView>(R.id.cv_content_new_email)?.code.orEmpty()
+        if (!TextUtils.isEmpty(viewHolder.getView<ComVerifyView>(R.id.cv_content_mail)?.code)) {
+            oldEmail.element = viewHolder.getView<ComVerifyView>(R.id.cv_content_mail)?.code.orEmpty()
         }
         listener.returnCode(phone.element, oldEmail.element, newEmailcode.element, googleCode.element)
     }

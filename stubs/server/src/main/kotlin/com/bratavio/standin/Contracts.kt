@@ -6,9 +6,11 @@ import java.math.RoundingMode
 /**
  * Perpetual USDT contracts on the spot markets' prices: the user's contract account (the
  * "contract" balance in USDT), leverage and margin mode, orders (market ones fill at the mark
- * price, limit ones fill when they cross it or rest), and positions with margin and unrealized
- * profit. Serves ContractApiService / CpContractApiService (app envelope) and the contract SDK's
- * public paths (instruments, tickers, getGlobalConfig: SDK envelope).
+ * price, limit ones fill when they cross it or rest; plan orders wait for their trigger price),
+ * positions with margin, unrealized profit and liquidation price, take-profit / stop-loss orders on
+ * a position, and the closed positions' profit. The account exists once the user opens it
+ * (createContract). Serves ContractApiService / CpContractApiService (app envelope) and the
+ * contract SDK's public paths (instruments, tickers, getGlobalConfig: SDK envelope).
  */
 class Contracts(private val ex: Exchange) {
 
@@ -18,7 +20,14 @@ class Contracts(private val ex: Exchange) {
                 val price: BigDecimal, val volume: BigDecimal, val leverage: Int, val positionType: String) {
         var status = 1
         var deal = BigDecimal.ZERO
+        var avg = BigDecimal.ZERO
+        /** A plan order's trigger price (zero: none), and whether it lay above the mark price. */
+        var trigger = BigDecimal.ZERO
+        var above = true
         val ctime = System.currentTimeMillis()
+        /** Take-profit and stop-loss triggers set with an opening order (zero: none). */
+        var tp = BigDecimal.ZERO
+        var sl = BigDecimal.ZERO
     }
 
     class Position(val id: Long, val uid: Int, val c: Contract, val side: String, val positionType: String) {
@@ -26,6 +35,8 @@ class Contracts(private val ex: Exchange) {
         var avgPrice = BigDecimal.ZERO
         var margin = BigDecimal.ZERO
         var leverage = 10
+        var realized = BigDecimal.ZERO
+        var fee = BigDecimal.ZERO
     }
 
     private val list = listOf(
@@ -35,6 +46,11 @@ class Contracts(private val ex: Exchange) {
     private val orders = ArrayList<Order>()
     private val history = ArrayList<Order>()
     private val positions = ArrayList<Position>()
+    private val plans = ArrayList<Order>()
+    private val closed = ArrayList<Map<String, Any>>()
+    private val opened = HashSet<Int>()
+    private val keepRate = BigDecimal("0.005")
+    private val feeRate = BigDecimal("0.0005")
     private val config = HashMap<Pair<Int, Int>, HashMap<String, String>>()
 
     private fun contract(id: String): Contract =
@@ -46,21 +62,49 @@ class Contracts(private val ex: Exchange) {
         hashMapOf("nowLevel" to "10", "marginModel" to "1", "positionModel" to "1", "coUnit" to "0")
     }
 
+    /** The most a position may hold (in the base coin) at each leverage tier. */
+    private val ceilings = linkedMapOf(10 to "100", 20 to "50", 50 to "10", 100 to "2")
+
     private fun json(c: Contract): Map<String, Any> = mapOf(
         "id" to c.id, "contractId" to c.id, "symbol" to c.symbol, "contractName" to c.symbol, "contractSide" to 1,
         "multiplier" to c.multiplier.toPlainString(), "multiplierCoin" to c.base, "marginCoin" to "USDT", "quote" to "USDT",
-        "base" to c.base, "coinResultVo" to mapOf("symbolPricePrecision" to 2, "minOrderVolume" to 1, "maxLever" to 100, "minLever" to 1)
+        "base" to c.base, "contractType" to "E", "classification" to 1, "marginRate" to "1", "keepMarginRate" to keepRate.toPlainString(),
+        "maxLever" to 100, "minLever" to 1,
+        "coinResultVo" to mapOf("symbolPricePrecision" to 2, "minOrderVolume" to 1, "maxLever" to 100, "minLever" to 1,
+            "marginCoinPrecision" to 4, "multiplierCoinPrecision" to c.multiplier.stripTrailingZeros().scale())
     )
 
     private fun json(o: Order) = mapOf(
         "id" to o.id, "orderId" to o.id, "contractId" to o.c.id, "symbol" to o.c.symbol, "open" to o.open, "side" to o.side,
         "type" to o.type, "price" to o.price.toPlainString(), "volume" to o.volume.toPlainString(), "dealVolume" to o.deal.toPlainString(),
-        "leverageLevel" to o.leverage, "positionType" to o.positionType, "status" to o.status, "ctime" to o.ctime
+        "leverageLevel" to o.leverage, "positionType" to o.positionType, "status" to o.status, "ctime" to o.ctime,
+        "avgPrice" to o.avg.toPlainString(), "triggerPrice" to o.trigger.toPlainString(), "isConditionOrder" to (o.trigger.signum() > 0)
     )
+
+    /**
+     * The mark price at which the position's equity (margin and profit) falls to the keep rate of
+     * its value: long (avg·q − margin) / (q·(1 − k)), short (avg·q + margin) / (q·(1 + k)).
+     */
+    private fun liquidation(p: Position): BigDecimal {
+        val q = p.volume * p.c.multiplier
+        if (q.signum() == 0) return BigDecimal.ZERO
+        val price = if (p.side == "BUY") (p.avgPrice * q - p.margin).divide(q * (BigDecimal.ONE - keepRate), 2, RoundingMode.HALF_UP)
+        else (p.avgPrice * q + p.margin).divide(q * (BigDecimal.ONE + keepRate), 2, RoundingMode.HALF_UP)
+        return price.max(BigDecimal.ZERO)
+    }
 
     private fun json(p: Position): Map<String, Any> {
         val pnl = (mark(p.c) - p.avgPrice) * p.volume * p.c.multiplier * (if (p.side == "BUY") BigDecimal.ONE else BigDecimal.ONE.negate())
-        return mapOf("id" to p.id, "contractId" to p.c.id, "symbol" to p.c.symbol, "contractName" to p.c.symbol, "orderSide" to p.side,
+        val value = p.volume * p.c.multiplier * mark(p.c)
+        return mapOf("reducePrice" to liquidation(p).toPlainString(),
+            "returnRate" to (if (p.margin.signum() == 0) BigDecimal.ZERO else pnl.divide(p.margin, 4, RoundingMode.HALF_UP)).toPlainString(),
+            "marginRate" to (if (value.signum() == 0) BigDecimal.ZERO else (p.margin + pnl).divide(value, 4, RoundingMode.HALF_UP)).toPlainString(),
+            "keepRate" to keepRate.toPlainString(), "maxFeeRate" to feeRate.toPlainString(),
+            "realizedAmount" to p.realized.toPlainString(), "openRealizedAmount" to p.realized.toPlainString(),
+            "profitRealizedAmount" to (p.realized - p.fee).toPlainString(), "tradeFee" to p.fee.negate().toPlainString(),
+            "closeProfit" to p.realized.toPlainString(), "capitalFee" to "0", "shareAmount" to "0", "settleProfit" to "0",
+            "canSubMarginAmount" to (p.margin - value.divide(BigDecimal(p.leverage), 4, RoundingMode.HALF_UP)).max(BigDecimal.ZERO).toPlainString(),
+            "positionBalance" to value.setScale(4, RoundingMode.HALF_UP).toPlainString(),"id" to p.id, "contractId" to p.c.id, "symbol" to p.c.symbol, "contractName" to p.c.symbol, "orderSide" to p.side,
             "side" to p.side, "positionType" to p.positionType, "positionVolume" to p.volume.toPlainString(),
             "canCloseVolume" to (p.volume - closing(p)).toPlainString(), "openAvgPrice" to p.avgPrice.toPlainString(),
             "leverageLevel" to p.leverage, "holdAmount" to p.margin.toPlainString(), "indexPrice" to mark(p.c).toPlainString(),
@@ -71,7 +115,7 @@ class Contracts(private val ex: Exchange) {
     private fun closing(p: Position) = orders.filter { it.uid == p.uid && it.c == p.c && it.open == "CLOSE" }
         .fold(BigDecimal.ZERO) { s, o -> s + o.volume - o.deal }
 
-    private fun accountList(uid: Int) = listOf(mapOf(
+    private fun accountList(uid: Int) = if (uid !in opened) emptyList() else listOf(mapOf(
         "symbol" to "USDT", "marginCoin" to "USDT", "canUseAmount" to ex.normal(uid, "contract", "USDT").toPlainString(),
         "lockAmount" to ex.lock(uid, "contract", "USDT").toPlainString(),
         "totalAmount" to (ex.normal(uid, "contract", "USDT") + ex.lock(uid, "contract", "USDT")).toPlainString(),
@@ -83,6 +127,7 @@ class Contracts(private val ex: Exchange) {
         val posSide = if (o.open == "OPEN") o.side else if (o.side == "BUY") "SELL" else "BUY"
         val p = positions.firstOrNull { it.uid == o.uid && it.c == o.c && it.side == posSide }
             ?: Position(ex.nextId(), o.uid, o.c, posSide, o.positionType).also { positions.add(it) }
+        val fee = price * volume * o.c.multiplier * feeRate
         if (o.open == "OPEN") {
             val margin = price * volume * o.c.multiplier / BigDecimal(o.leverage)
             ex.spendLocked(o.uid, "contract", "USDT", o.price * volume * o.c.multiplier / BigDecimal(o.leverage))
@@ -91,30 +136,83 @@ class Contracts(private val ex: Exchange) {
             p.volume += volume
             p.margin += margin
             p.leverage = o.leverage
+            p.fee += fee
+            ex.move(o.uid, "contract", "USDT", fee.negate().max(ex.normal(o.uid, "contract", "USDT").negate()))
+            listOf(o.tp, o.sl).filter { it.signum() > 0 }.forEach { trigger ->
+                plans.add(Order(ex.nextId(), o.uid, o.c, "CLOSE", if (o.side == "BUY") "SELL" else "BUY", 2, trigger, volume, o.leverage,
+                    o.positionType).also { it.trigger = trigger; it.above = trigger >= price })
+            }
         } else {
             val part = volume.min(p.volume)
             val released = if (p.volume.signum() == 0) BigDecimal.ZERO else p.margin * part / p.volume
             val pnl = (price - p.avgPrice) * part * o.c.multiplier * (if (p.side == "BUY") BigDecimal.ONE else BigDecimal.ONE.negate())
-            ex.move(o.uid, "contract", "USDT", (released + pnl).max(BigDecimal.ZERO))
+            ex.move(o.uid, "contract", "USDT", (released + pnl - fee).max(BigDecimal.ZERO))
             p.volume -= part
             p.margin -= released
-            if (p.volume.signum() == 0) positions.remove(p)
+            p.realized += pnl
+            p.fee += fee
+            if (p.volume.signum() == 0) {
+                positions.remove(p)
+                plans.removeAll { it.uid == p.uid && it.c == p.c && it.open == "CLOSE" && it.side != p.side }
+                closed.add(0, mapOf("id" to p.id, "uid" to p.uid, "contractId" to p.c.id, "symbol" to p.c.symbol, "orderSide" to p.side,
+                    "positionType" to p.positionType, "leverageLevel" to p.leverage, "openAvgPrice" to p.avgPrice.toPlainString(),
+                    "positionVolume" to part.toPlainString(), "closePrice" to price.toPlainString(),
+                    "realizedAmount" to (p.realized - p.fee).setScale(4, RoundingMode.HALF_UP).toPlainString(), "ctime" to System.currentTimeMillis()))
+            }
         }
+        o.avg = price
         o.deal = o.volume
         o.status = 2
         orders.remove(o)
         history.add(0, o)
     }
 
+    /** Places the plan orders whose trigger the mark price has reached (from the side it was on). */
+    private fun checkPlans() {
+        plans.filter { o -> if (o.above) mark(o.c) >= o.trigger else mark(o.c) <= o.trigger }.forEach { o ->
+            plans.remove(o)
+            val p = positions.firstOrNull { it.uid == o.uid && it.c == o.c && it.side != o.side }
+            val volume = if (o.open == "CLOSE") (p?.let { it.volume - closing(it) } ?: BigDecimal.ZERO).min(o.volume) else o.volume
+            val order = Order(ex.nextId(), o.uid, o.c, o.open, o.side, o.type, if (o.type == 1) o.price else mark(o.c), volume,
+                o.leverage, o.positionType)
+            val placed = volume.signum() > 0 && (order.open == "CLOSE" ||
+                runCatching { ex.freeze(o.uid, "contract", "USDT", order.price * volume * o.c.multiplier / BigDecimal(o.leverage)) }.isSuccess)
+            o.status = if (placed) 2 else 4
+            history.add(0, o)
+            if (!placed) return@forEach
+            orders.add(order)
+            if (order.type != 1 || (if (order.side == "BUY") order.price >= mark(o.c) else order.price <= mark(o.c))) fill(order, mark(o.c))
+        }
+    }
+
     private fun createOrder(r: Req): Any {
         val u = ex.user(r)
+        if (u.uid !in opened) throw ApiError(30002, "Please open a contract account first")
         val c = contract(r.s("contractId"))
         val volume = r.s("volume").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw ApiError(10001, "Please enter a volume")
         val type = r.s("type").toIntOrNull() ?: 1
         val side = r.s("side")
         val leverage = r.s("leverageLevel").toIntOrNull()?.takeIf { it > 0 } ?: userConfig(u.uid, c)["nowLevel"]!!.toInt()
-        val price = if (type == 1) r.s("price").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw ApiError(10001, "Please enter a price") else mark(c)
+        // priceType "0" takes the opponent's best price, "1" the own side's best, from the book.
+        val book = ex.market.depth(ex.market.find(c.pair))
+        val best = { key: String -> ((book[key] as List<*>).firstOrNull() as? List<*>)?.firstOrNull()?.toString()?.toBigDecimalOrNull() }
+        val price = when {
+            type != 1 -> mark(c)
+            r.s("priceType") == "0" -> best(if (side == "BUY") "asks" else "buys") ?: mark(c)
+            r.s("priceType") == "1" -> best(if (side == "BUY") "buys" else "asks") ?: mark(c)
+            else -> r.s("price").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw ApiError(10001, "Please enter a price")
+        }
         val o = Order(ex.nextId(), u.uid, c, r.s("open").ifEmpty { "OPEN" }, side, type, price, volume, leverage, r.s("positionType"))
+        if (r.s("isOto") == "true") {
+            o.tp = r.s("takerProfitTrigger").toBigDecimalOrNull() ?: BigDecimal.ZERO
+            o.sl = r.s("stopLossTrigger").toBigDecimalOrNull() ?: BigDecimal.ZERO
+        }
+        if (r.s("isConditionOrder") == "true") {
+            o.trigger = r.s("triggerPrice").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw ApiError(10001, "Please enter a trigger price")
+            o.above = o.trigger >= mark(c)
+            plans.add(o)
+            return mapOf("orderId" to o.id)
+        }
         if (o.open == "OPEN") {
             ex.freeze(u.uid, "contract", "USDT", price * volume * c.multiplier / BigDecimal(leverage))
         } else {
@@ -139,43 +237,68 @@ class Contracts(private val ex: Exchange) {
         return mapOf(key to all.drop((page - 1) * size).take(size), "count" to all.size)
     }
 
+    /** A user's positions, plan (trigger, take-profit / stop-loss) orders and settings, as the app reads them (for tests). */
+    fun positionsOf(uid: Int): List<Map<String, Any>> = positions.filter { it.uid == uid }.map(::json)
+
+    fun plansOf(uid: Int): List<Map<String, Any>> = plans.filter { it.uid == uid }.map(::json)
+
+    fun configOf(uid: Int, contractId: Int): Map<String, String> = userConfig(uid, contract(contractId.toString()))
+
     val api: Map<String, (Req) -> Any?> = mapOf(
         "getPublicInfo" to { _ -> mapOf("contractList" to list.map(::json), "marginCoinList" to listOf("USDT")) },
-        "createContract" to { r -> ex.user(r); null },
+        "createContract" to { r -> opened.add(ex.user(r).uid); null },
         "receiveCoupon" to { r -> ex.user(r); null },
         "getUserConfig" to { r ->
             val u = ex.user(r)
             val c = contract(r.s("contractId").ifEmpty { "1" })
-            userConfig(u.uid, c) + mapOf("contractId" to c.id.toString(), "minLever" to 1, "maxLever" to 100)
+            val busy = positions.any { it.uid == u.uid && it.c == c } || orders.any { it.uid == u.uid && it.c == c }
+            val tiers = ceilings.mapKeys { it.key.toString() }
+            userConfig(u.uid, c) + mapOf("contractId" to c.id.toString(), "minLever" to 1, "maxLever" to 100, "minLevel" to 1,
+                "maxLevel" to 100, "userMaxLevel" to 100, "leverCeiling" to tiers, "leverOriginCeiling" to tiers,
+                "marginModelCanSwitch" to if (busy) 0 else 1)
         },
-        "modifyLevel" to { r -> userConfig(ex.user(r).uid, contract(r.s("contractId")))["nowLevel"] = r.s("nowLevel"); null },
-        "modifyMarginModel" to { r -> userConfig(ex.user(r).uid, contract(r.s("contractId")))["marginModel"] = r.s("marginModel"); null },
+        "modifyLevel" to { r ->
+            val level = r.s("nowLevel").toIntOrNull()?.takeIf { it in 1..100 } ?: throw ApiError(10001, "The leverage is 1 to 100")
+            userConfig(ex.user(r).uid, contract(r.s("contractId")))["nowLevel"] = level.toString(); null
+        },
+        "modifyMarginModel" to { r ->
+            val u = ex.user(r)
+            val c = contract(r.s("contractId"))
+            if (positions.any { it.uid == u.uid && it.c == c } || orders.any { it.uid == u.uid && it.c == c }) {
+                throw ApiError(30003, "The margin mode can't change while there are positions or orders")
+            }
+            userConfig(u.uid, c)["marginModel"] = r.s("marginModel"); null
+        },
         "modifyTransactionLike" to { r ->
             val cfg = userConfig(ex.user(r).uid, contract(r.s("contractId").ifEmpty { "1" }))
             cfg["positionModel"] = r.s("positionModel"); cfg["coUnit"] = r.s("coUnit"); null
         },
-        "getPositionAssetsList" to { r -> val u = ex.user(r); mapOf("accountList" to accountList(u.uid), "positionList" to positions.filter { it.uid == u.uid }.map(::json)) },
+        "getPositionAssetsList" to { r -> val u = ex.user(r); checkPlans(); mapOf("accountList" to accountList(u.uid), "positionList" to positions.filter { it.uid == u.uid }.map(::json)) },
         "getRiskAccount" to { r -> mapOf("accountList" to accountList(ex.user(r).uid)) },
         "createOrder" to { r -> createOrder(r) },
         "getCurrentOrderList" to { r ->
             val u = ex.user(r)
+            checkPlans()
             page(orders.filter { it.uid == u.uid && (r.s("contractId").isEmpty() || it.c.id.toString() == r.s("contractId")) }.map(::json), r, "orderList")
         },
         "getHistoryOrderList" to { r ->
             val u = ex.user(r)
-            page(history.filter { it.uid == u.uid && (r.s("contractId").isEmpty() || it.c.id.toString() == r.s("contractId")) }.map(::json), r, "orderList")
+            page(history.filter { it.uid == u.uid && it.trigger.signum() == 0 && (r.s("contractId").isEmpty() || it.c.id.toString() == r.s("contractId")) }
+                .map(::json), r, "orderList")
         },
         "orderCancel" to { r ->
             val u = ex.user(r)
-            val mine = orders.filter { it.uid == u.uid && it.c.id.toString() == r.s("contractId") && (r.s("orderId").isEmpty() || it.id.toString() == r.s("orderId")) }
+            val plan = r.s("isConditionOrder") == "true"
+            val mine = (if (plan) plans else orders).filter { it.uid == u.uid && it.c.id.toString() == r.s("contractId") &&
+                (r.s("orderId").isEmpty() || it.id.toString() == r.s("orderId")) }
             if (r.s("orderId").isNotEmpty() && mine.isEmpty()) throw ApiError(10012, "No such open order")
-            mine.forEach { cancel(u.uid, it) }; null
+            mine.forEach { if (plan) { plans.remove(it); it.status = 4; history.add(0, it) } else cancel(u.uid, it) }; null
         },
         "getPositionList" to { r ->
             val u = ex.user(r)
             mapOf("positionList" to positions.filter { it.uid == u.uid && (r.s("contractId").isEmpty() || it.c.id.toString() == r.s("contractId")) }.map(::json))
         },
-        "getposition" to { r -> val u = ex.user(r); mapOf("positionList" to positions.filter { it.uid == u.uid }.map(::json), "accountList" to accountList(u.uid)) },
+        "getposition" to { r -> val u = ex.user(r); checkPlans(); mapOf("positionList" to positions.filter { it.uid == u.uid }.map(::json), "accountList" to accountList(u.uid)) },
         "lightClose" to { r ->
             val u = ex.user(r)
             val c = contract(r.s("contractId"))
@@ -186,7 +309,8 @@ class Contracts(private val ex: Exchange) {
         "modifyPositionMargin" to { r ->
             val u = ex.user(r)
             val p = positions.firstOrNull { it.uid == u.uid && it.id.toString() == r.s("positionId") } ?: throw ApiError(30001, "No such position")
-            val amount = r.s("amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw ApiError(10001, "Please enter an amount")
+            // A reduction may come signed (the new margin less the old).
+            val amount = r.s("amount").toBigDecimalOrNull()?.abs()?.takeIf { it.signum() > 0 } ?: throw ApiError(10001, "Please enter an amount")
             if (r.s("type") == "1") { ex.move(u.uid, "contract", "USDT", amount.negate()); p.margin += amount }
             else { if (amount >= p.margin) throw ApiError(20001, "Insufficient margin"); p.margin -= amount; ex.move(u.uid, "contract", "USDT", amount) }
             null
@@ -198,17 +322,68 @@ class Contracts(private val ex: Exchange) {
         "getCoinDepth" to { r -> ex.market.depth(ex.market.find(contract(r.s("contractId")).pair)) },
         "getLadderInfo" to { r ->
             val c = contract(r.s("contractId"))
-            json(c) + mapOf("minLever" to 1, "maxLever" to 100, "leverList" to listOf(1, 5, 10, 20, 50, 100))
+            json(c) + mapOf("minLever" to 1, "maxLever" to 100, "leverList" to mapOf("leverList" to listOf(1, 5, 10, 20, 50, 100)),
+                "leverCeiling" to ceilings.mapKeys { it.key.toString() })
         },
-        "fundingRateList" to { r -> contract(r.s("contractId")); page(emptyList(), r, "list") },
-        "riskBalanceList" to { r -> page(emptyList(), r, "list") },
-        "getTakeProfitStopLoss" to { r -> ex.user(r); mapOf("orderList" to emptyList<Any>()) },
-        "createTpslOrder" to { r -> ex.user(r); contract(r.s("contractId")); null },
-        "cancelOrderTpsl" to { r -> ex.user(r); null },
-        "getHistoryPositionList" to { r -> ex.user(r); page(emptyList(), r, "positionList") },
+        "fundingRateList" to { r ->
+            val c = contract(r.s("contractId"))
+            // One settlement every 8 hours, the rate following the market's move over the period.
+            val period = 8 * 3600 * 1000L
+            val last = System.currentTimeMillis() / period * period
+            page((0 until 30).map { i ->
+                val rate = BigDecimal(((last / period - i + c.id) % 7 - 3) * 0.00002 + 0.0001).setScale(6, RoundingMode.HALF_UP)
+                mapOf("contractId" to c.id, "fundRate" to rate.toPlainString(), "ctime" to last - i * period)
+            }, r, "list")
+        },
+        "riskBalanceList" to { r ->
+            // The insurance fund of the margin coin: a balance per day, growing with the fees it takes.
+            val day = 24 * 3600 * 1000L
+            val today = System.currentTimeMillis() / day * day
+            val rows = (0 until 30).map { i -> mapOf("symbol" to r.s("symbol"), "amount" to BigDecimal(1000000 - i * 1250).toPlainString(), "ctime" to today - i * day) }
+            page(rows, r, "list") + mapOf("balance" to rows.first()["amount"]!!)
+        },
+        "getTakeProfitStopLoss" to { r ->
+            val u = ex.user(r)
+            mapOf("orderList" to plans.filter { it.uid == u.uid && it.open == "CLOSE" && it.c.id.toString() == r.s("contractId") &&
+                (r.s("orderSide").isEmpty() || it.side != r.s("orderSide")) }.map(::json))
+        },
+        "createTpslOrder" to { r ->
+            val u = ex.user(r)
+            val c = contract(r.s("contractId"))
+            val p = positions.firstOrNull { it.uid == u.uid && it.c == c && it.side != r.s("side") } ?: throw ApiError(30001, "No position to protect")
+            val list = runCatching { com.google.gson.JsonParser.parseString(r.s("orderListStr")).asJsonArray }.getOrNull()
+                ?: throw ApiError(10001, "No take-profit or stop-loss given")
+            list.map { it.asJsonObject }.forEach { t ->
+                val trigger = t.get("triggerPrice")?.asString?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw ApiError(10001, "Please enter a trigger price")
+                val volume = t.get("volume")?.asString?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }?.min(p.volume) ?: p.volume
+                val type = t.get("type")?.asString?.toIntOrNull() ?: 2
+                val price = if (type == 1) t.get("price")?.asString?.toBigDecimalOrNull() ?: trigger else trigger
+                plans.add(Order(ex.nextId(), u.uid, c, "CLOSE", r.s("side"), type, price, volume, p.leverage, p.positionType)
+                    .also { it.trigger = trigger; it.above = trigger >= mark(c) })
+            }
+            null
+        },
+        "cancelOrderTpsl" to { r ->
+            val u = ex.user(r)
+            val ids = r.s("orderIds").split(",").map { it.trim() }
+            plans.removeAll { it.uid == u.uid && it.id.toString() in ids }; null
+        },
+        "getHistoryPositionList" to { r ->
+            val u = ex.user(r)
+            page(closed.filter { it["uid"] == u.uid && (r.s("contractId").isEmpty() || it["contractId"].toString() == r.s("contractId")) &&
+                (r.s("side").isEmpty() || it["orderSide"] == r.s("side")) }, r, "positionList")
+        },
         "getHisTradeList" to { r -> ex.user(r); mapOf("tradeList" to emptyList<Any>()) },
-        "getCurrentPlanOrderList" to { r -> ex.user(r); page(emptyList(), r, "orderList") },
-        "getHistoryPlanOrderList" to { r -> ex.user(r); page(emptyList(), r, "orderList") },
+        "getCurrentPlanOrderList" to { r ->
+            val u = ex.user(r)
+            checkPlans()
+            page(plans.filter { it.uid == u.uid && (r.s("contractId").isEmpty() || it.c.id.toString() == r.s("contractId")) }.map(::json), r, "orderList")
+        },
+        "getHistoryPlanOrderList" to { r ->
+            val u = ex.user(r)
+            page(history.filter { it.uid == u.uid && it.trigger.signum() > 0 && (r.s("contractId").isEmpty() || it.c.id.toString() == r.s("contractId")) }
+                .map(::json), r, "orderList")
+        },
         "getTransactionList" to { r -> ex.user(r); page(emptyList(), r, "transactionsList") },
     )
 

@@ -75,10 +75,11 @@ class CpContractStopRateLossActivity : BaseBindingActivity<CpActivityStopRateLos
         binding.textViewEstimateLossProfitTitle.text = getString(R.string.contract_tpsl_estimate)
         binding.switchStopProfit.text = getString(R.string.contract_tpsl_take_profit)
         binding.switchStopLoss.text = getString(R.string.contract_tpsl_stop_loss)
-        binding.switchStopProfit.setOnCheckedChangeListener { _, checked -> binding.llStopProfit.isVisible = checked }
-        binding.switchStopLoss.setOnCheckedChangeListener { _, checked -> binding.layoutStopLoss.isVisible = checked }
-        binding.llStopProfit.isVisible = false
-        binding.layoutStopLoss.isVisible = false
+        val profitFields = listOf(binding.editTextStopProfitTriggerPrice, binding.editTextStopProfitPrice, binding.layoutEstimateStopProfit)
+        val lossFields = listOf(binding.editTextStopLossTriggerPrice, binding.editTextStopLossPrice, binding.layoutEstimateLossProfit)
+        binding.switchStopProfit.setOnCheckedChangeListener { _, checked -> profitFields.forEach { it.isVisible = checked } }
+        binding.switchStopLoss.setOnCheckedChangeListener { _, checked -> lossFields.forEach { it.isVisible = checked } }
+        (profitFields + lossFields).forEach { it.isVisible = false }
         binding.textViewRate10.text = "10%"
         binding.textViewRate20.text = "20%"
         binding.textViewRate50.text = "50%"

@@ -22,7 +22,7 @@ import com.bratavio.android.new_version.dialog.NewDialogUtils
 class NewSettingActivity : BaseBindingActivity<ActivityNewSettingBinding>() {
 
     /** The languages the app has, by the codes SharePreferences keeps. */
-    private val languages = listOf("en_US", "zh_CN", "ko_KR", "ja_JP", "vi-rVN")
+    private val languages = listOf("en_US", "zh_CN", "zh_TW", "ko_KR", "ja_JP", "vi-rVN")
 
     override fun getViewBinding(): ActivityNewSettingBinding {
         return ActivityNewSettingBinding.inflate(layoutInflater)

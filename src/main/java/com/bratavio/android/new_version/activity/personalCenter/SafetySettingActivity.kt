@@ -13,6 +13,7 @@ import com.bratavio.android.base.BaseBindingActivity
 import com.bratavio.android.databinding.ActivitySafetySettingBinding
 import com.bratavio.android.db.service.UserDataService
 import com.bratavio.android.dialog.ChangeMailTipDialog
+import com.bratavio.android.dialog.SecurityAdviceDialog
 import com.bratavio.android.extra_service.arouter.ArouterUtil
 import com.bratavio.android.new_version.activity.personalCenter.changePhoneNumber.ChangePhoneNumberActivity
 import com.bratavio.android.new_version.activity.personalCenter.gesture.GestureValidationActivity
@@ -23,8 +24,8 @@ import com.bratavio.android.util.StringUtils
 
 /**
  * The safety settings: login password, email, fund password, Google authenticator and phone,
- * each with its state, and the fingerprint and gesture logins. Every state is read again when the
- * screen comes back from a change.
+ * each with its state, and the fingerprint and gesture logins, under the security advice (until
+ * its "do not remind"). Every state is read again when the screen comes back from a change.
  */
 @Route(path = "/personCenter/SafetySettingActivity")
 class SafetySettingActivity : BaseBindingActivity<ActivitySafetySettingBinding>() {
@@ -85,6 +86,9 @@ class SafetySettingActivity : BaseBindingActivity<ActivitySafetySettingBinding>(
             } else {
                 layoutBiometric.visibility = View.GONE
             }
+            if (sharePreferences.isShowSafetyAdviceDialog()) {
+                addDialog(SecurityAdviceDialog(), "SecurityAdviceDialog")
+            }
             switchGestureButton.setOnClickListener {
                 // the switch shows the state GestureValidationActivity reports back
                 val open = switchGestureButton.isChecked
@@ -102,10 +106,11 @@ class SafetySettingActivity : BaseBindingActivity<ActivitySafetySettingBinding>(
     private fun showStates() {
         val user = UserDataService.getInstance()
         binding.apply {
-            itemEmail.setActive(user.email.isNotEmpty(), user.email)
-            itemPhone.setActive(user.mobileNumber.isNotEmpty(), StringUtils.hideMobile(user.mobileNumber))
-            itemGoogleVerify.setActive(user.googleStatus == 1)
-            itemFundPwd.setActive(user.isCapitalPwordSet == 1)
+            val notBound = getString(R.string.safety_state_not_bound)
+            itemEmail.setActive(user.email.isNotEmpty(), user.email.ifEmpty { notBound })
+            itemPhone.setActive(user.mobileNumber.isNotEmpty(), if (user.mobileNumber.isEmpty()) notBound else StringUtils.hideMobile(user.mobileNumber))
+            itemGoogleVerify.setActive(user.googleStatus == 1, if (user.googleStatus == 1) "" else notBound)
+            itemFundPwd.setActive(user.isCapitalPwordSet == 1, getString(if (user.isCapitalPwordSet == 1) R.string.safety_state_set else R.string.safety_state_not_set))
             switchBiometricButton.isChecked = sharePreferences.fingerprint == 1
             switchGestureButton.isChecked = user.gesturePass.isNotEmpty() || user.gesturePwd.isNotEmpty()
         }

@@ -240,9 +240,13 @@ public class OtcTradingTest {
         assertEquals("0", call(c -> main.transfer("spot", "otc", "USDT", amount, "", c)).optString("code"));
     }
 
-    private java.util.ArrayList<JSONObject> payments(String key) throws Exception {
+    private java.util.ArrayList<JSONObject> payments(String key) {
         java.util.ArrayList<JSONObject> list = new java.util.ArrayList<>();
-        list.add(new JSONObject().put("payment", key));
+        try {
+            list.add(new JSONObject().put("payment", key));
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
         return list;
     }
 

@@ -35,12 +35,12 @@ public class StakingTest {
         s.open("/freestaking/FreeStakingActivity", new Bundle());
         s.see("USDT flexible");
         s.clickRow("rv_freeStakingList", 0);
-        assertTrue(s.app.current() instanceof PosDetailsActivity);
+        s.await(() -> s.app.current() instanceof PosDetailsActivity);
         s.see("10 - 5000");
         ((android.widget.EditText) s.app.find("et_number")).setText("100");
         s.click("btn_agree");
         s.see("Please agree to the rules first");
-        s.click("cb_agree");
+        ((android.widget.CheckBox) s.app.find("cb_agree")).setChecked(true);
         ((android.widget.EditText) s.app.find("et_number")).setText("6000");
         s.click("btn_agree");
         s.see("Between 10 and 5000");
@@ -50,7 +50,7 @@ public class StakingTest {
         s.see("tv_grandTotalNumber");
         s.await(() -> s.rows("rv_incomeBreakdown") == 1);
         s.click("tv_allDetail");
-        assertTrue(s.app.current() instanceof IncomeDetailActivity);
+        s.await(() -> s.app.current() instanceof IncomeDetailActivity);
         assertEquals(1, s.rows("rv_income"));
         s.open("/freestaking/PositionRecordActivity", new Bundle());
         s.await(() -> s.rows("rv_record") == 1);

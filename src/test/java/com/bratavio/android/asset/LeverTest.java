@@ -40,6 +40,8 @@ public class LeverTest {
     @Test
     public void borrowUpToTheMaximumThenRepayFromTheCurrentLoans() throws Exception {
         s.open("/asset/NewVersionBorrowingActivity", symbol("symbol"));
+        s.see("textViewTab MaterialTextView \"USDT");
+        ((com.google.android.material.tabs.TabLayout) s.app.find("tabLayout")).getTabAt(1).select();
         s.see("textViewMaximum MaterialTextView \"200");
         s.click("btnConfirm");
         s.see("Enter an amount");
@@ -51,9 +53,9 @@ public class LeverTest {
         s.await(() -> s.exchange.normal(s.user().getUid(), "lever", "USDT").compareTo(new BigDecimal("150")) == 0);
 
         s.open("/lever/CurrentLoanActivity", symbol("symbol"));
-        s.await(() -> s.rows("rvCurrentLoan") == 1);
+        s.await(() -> s.rows("rv_current_loan") == 1);
         s.click("buttonReturn");
-        assertTrue(s.app.current() instanceof GiveBackActivity);
+        s.await(() -> s.app.current() instanceof GiveBackActivity);
         s.see("50.025");
         s.type("editTextQuantity", "60");
         s.click("btnConfirm");
@@ -63,12 +65,12 @@ public class LeverTest {
         s.await(() -> s.exchange.normal(s.user().getUid(), "lever", "USDT").compareTo(new BigDecimal("99.975")) == 0);
 
         s.open("/lever/LeverActivity", symbol("symbol"));
-        s.await(() -> s.rows("rvCurrentLoan") == 0);
+        s.await(() -> s.rows("rv_current_loan") == 0);
         s.open("/lever/HistoryLoanActivity", symbol("symbol"));
-        s.await(() -> s.rows("rvHistoryLoan") == 1);
-        s.clickRow("rvHistoryLoan", 0);
-        assertTrue(s.app.current() instanceof BorrowRecordsActivity);
-        s.await(() -> s.rows("rvDetail") == 2);
+        s.await(() -> s.rows("rv_history_loan") == 1);
+        s.clickRow("rv_history_loan", 0);
+        s.await(() -> s.app.current() instanceof BorrowRecordsActivity);
+        s.await(() -> s.rows("rv_detail") == 2);
         s.see("Repaid");
     }
 
@@ -89,9 +91,10 @@ public class LeverTest {
         s.see("25");
         s.open("/lever/TradeETFQuestionActivity", new Bundle());
         s.see("What is lever trading?");
-        s.clickRow("rvDetail", 0);
+        s.clickRow("rv_detail", 0);
         s.see("borrowed coins");
         s.open("/lever/LeverDrawRecordActivity", new Bundle());
-        assertEquals(0, s.rows("rvDetail"));
+        s.await(() -> s.app.current() instanceof com.bratavio.android.new_version.activity.leverage.LeverDrawRecordActivity);
+        assertEquals(0, s.rows("rv_detail"));
     }
 }

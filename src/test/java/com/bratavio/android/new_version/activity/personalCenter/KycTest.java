@@ -10,7 +10,6 @@ import android.app.Activity;
 import com.bratavio.android.new_version.activity.login.AccountSession;
 import com.bratavio.android.new_version.activity.personalCenter.kyc.CameraNewActivity;
 import com.bratavio.android.new_version.activity.personalCenter.kyc.KycOneStepActivity;
-import com.bratavio.android.new_version.activity.personalCenter.kyc.KycThreeStepActivity;
 import com.bratavio.android.new_version.activity.personalCenter.kyc.KycTowStepActivity;
 import com.bratavio.standin.Exchange;
 import org.junit.After;
@@ -51,6 +50,7 @@ public class KycTest {
     public void passportThenFaceThenScreeningSubmitsTheVerification() throws Exception {
         Exchange.User user = s.account("ann@example.com", "secret12");
         s.logIn("ann@example.com", "secret12");
+        Activity home = s.app.current();
         s.open("/personCenter/RealNameCertificationActivity");
         s.clickField("editTextCountryCode");
         s.clickRow("recyclerView", 2);
@@ -60,6 +60,7 @@ public class KycTest {
         Activity stepOne = s.app.current();
         s.click("cardViewSFZFirstCard");
         takePhoto(stepOne);
+        s.click("buttonConfirm");
         s.await(() -> s.app.find("llOcrResult").isShown());
         s.type("editTextName", "Ann Example");
         assertFalse(s.app.find("buttonConfirm").isEnabled());
@@ -71,8 +72,9 @@ public class KycTest {
         Activity stepTwo = s.app.current();
         s.click("textView");
         takePhoto(stepTwo);
-        s.await(() -> s.app.current() instanceof KycThreeStepActivity);
-        s.see("Under review");
+        // the screening passes, and every KYC screen closes (event 95)
+        s.await(() -> s.app.current() == home);
         assertEquals(0, user.getAuthLevel());
+        assertEquals(0, com.bratavio.android.db.service.UserDataService.getInstance().getAuthLevel());
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import com.bratavio.android.new_version.activity.grid.GridExecutionDetailsActivity;
 import com.bratavio.android.new_version.activity.grid.HistoryGridActivity;
 import com.bratavio.android.new_version.activity.grid.NewGridFragment;
@@ -45,15 +48,18 @@ public class GridTest {
         s.await(() -> s.app.current() instanceof HistoryGridActivity);
         assertEquals(0, s.spot("USDT").compareTo(new BigDecimal("9500")));
         s.await(() -> s.rows("recyclerView") == 1);
-        s.see("termination_network");
-        s.click("tv_check_details");
-        assertTrue(s.app.current() instanceof GridExecutionDetailsActivity);
-        s.see("textViewGridCount MaterialTextView \"20");
-        s.app.current().finish();
-        s.open("/grid/HistoryGridActivity", new android.os.Bundle());
-        s.await(() -> s.rows("recyclerView") == 1);
         s.click("termination_network");
         s.await(() -> s.spot("USDT").compareTo(new BigDecimal("10000")) == 0);
         s.await(() -> s.rows("recyclerView") == 0);
+        ((TabLayout) s.app.find("tabLayout")).getTabAt(1).select();
+        RecyclerView pages = (RecyclerView) ((ViewPager2) s.app.find("viewPager")).getChildAt(0);
+        s.await(() -> pages.findViewHolderForAdapterPosition(1) != null);
+        RecyclerView history = pages.findViewHolderForAdapterPosition(1).itemView.findViewById(com.bratavio.android.R.id.recyclerView);
+        s.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) history.getAdapter()).getData().size() == 1
+            && history.findViewHolderForAdapterPosition(0) != null
+            && history.findViewHolderForAdapterPosition(0).itemView.findViewById(com.bratavio.android.R.id.tv_check_details) != null);
+        history.findViewHolderForAdapterPosition(0).itemView.findViewById(com.bratavio.android.R.id.tv_check_details).performClick();
+        s.await(() -> s.app.current() instanceof GridExecutionDetailsActivity);
+        s.see("textViewGridCount MaterialTextView \"20");
     }
 }

@@ -49,11 +49,11 @@ public class WithdrawTest {
         s.see("10000");
         s.type("editTextAddress", "0x00000000000000000000000000000000000000ab");
         s.type("editTextQuantity", "20000");
-        s.click("cubtnConfirm");
+        s.click("cubtn_confirm");
         assertTrue(s.app.current() instanceof WithdrawActivity);
         assertTrue(s.dump().contains("More than the available balance"));
         s.type("editTextQuantity", "100");
-        s.click("cubtnConfirm");
+        s.click("cubtn_confirm");
         assertTrue(s.app.current() instanceof WithdrawConfirmActivity);
         assertTrue(s.dump().contains("\"99\""));
         s.click("buttonConfirm");

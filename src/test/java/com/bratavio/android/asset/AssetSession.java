@@ -30,6 +30,15 @@ final class AssetSession {
     AssetSession(String email) throws Exception {
         this.email = email;
         app.start();
+        // ARouter initialises once per JVM: routes opened without a context would go to the first
+        // test's application and main looper, so they are pointed at this test's.
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(Looper.getMainLooper()));
         assertTrue(HttpClient.instance.sendEmailCode(email, 1).blockingFirst().isSuccess());
         String code = exchange.lastCode(email);
         MainModel model = new MainModel();
@@ -77,7 +86,7 @@ final class AssetSession {
     /** Runs the main looper and follows started activities until the condition holds (10 s at most). */
     void await(BooleanSupplier condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
+        while (!holds(condition)) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out on " + app.current().getClass().getSimpleName() + ":\n" + dump());
             }
@@ -88,6 +97,15 @@ final class AssetSession {
             }
         }
         app.follow();
+    }
+
+    /** A condition on a screen not yet shown (its views not found) does not hold yet. */
+    private static boolean holds(BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (AssertionError notYet) {
+            return false;
+        }
     }
 
     /** Waits until the screen shows the text. */
@@ -129,9 +147,13 @@ final class AssetSession {
         app.follow();
     }
 
+    /** The items of the list [id]: its data rows, without header, empty or load-more views. */
     int rows(String id) {
-        RecyclerView list = (RecyclerView) app.find(id);
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) app.find(id)).getAdapter();
+        if (adapter instanceof com.chad.library.adapter.base.BaseQuickAdapter) {
+            return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) adapter).getData().size();
+        }
+        return adapter == null ? 0 : adapter.getItemCount();
     }
 
     void assertShown(String id, boolean shown) {

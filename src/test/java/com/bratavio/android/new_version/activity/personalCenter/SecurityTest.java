@@ -55,7 +55,6 @@ public class SecurityTest {
 
     private void draw(String pattern) throws Exception {
         ((GestureLockView) s.app.find("geetest_view")).getGestureLockListener().onComplete(pattern);
-        s.follow();
     }
 
     @Test
@@ -68,14 +67,15 @@ public class SecurityTest {
         s.await(() -> s.app.current() instanceof GesturesPasswordActivity);
         draw("0124");
         draw("0125");
-        s.see("The patterns differ");
+        s.waitFor("The patterns differ");
         draw("0124");
         draw("0124");
+        s.follow();
         assertEquals("0124", UserDataService.getInstance().getGesturePass());
         UserDataService.getInstance().clearToken();
         s.open("/login/gesturespasswordactivity", "SET_TYPE", "1");
         draw("0125");
-        s.see("Wrong pattern");
+        s.waitFor("Wrong pattern");
         assertFalse(s.loggedIn());
         draw("0124");
         s.await(s::loggedIn);
@@ -91,8 +91,7 @@ public class SecurityTest {
         s.type("editTextNewPasswordAgain", "newpass12");
         s.click("buttonConfirm");
         s.assertOn(SecurityForBindActivity.class);
-        s.click("buttonConfirm");
-        s.see("Wrong password");
+        s.clickAndSee("buttonConfirm", "Wrong password");
         assertEquals("secret12", user.getPassword());
         s.app.current().finish();
         s.open("/personCenter/SetOrModifyPwdActivity", "taskType", "LOGIN_PWD");
@@ -129,8 +128,7 @@ public class SecurityTest {
         s.see(key);
         s.type("editTextLoginPassword", "secret12");
         s.type("editTextGoogleAuthCode", "000000");
-        s.click("buttonNext");
-        s.see("Wrong Google code");
+        s.clickAndSee("buttonNext", "Wrong Google code");
         assertEquals(0, user.getGoogleStatus());
         s.type("editTextGoogleAuthCode", s.exchange.totp(key, System.currentTimeMillis()).get(1));
         s.click("buttonNext");
@@ -162,8 +160,7 @@ public class SecurityTest {
         s.await(() -> s.app.current() instanceof ChangePhoneNumberValidationActivity && s.exchange.lastCode("13800000004") != null);
         s.type("editTextNewPhoneCode", "000000");
         s.type("editTextGoogleAuthCode", google());
-        s.click("buttonConfirm");
-        s.see("Wrong verification code");
+        s.clickAndSee("buttonConfirm", "Wrong verification code");
         s.type("editTextNewPhoneCode", s.exchange.lastCode("13800000004"));
         s.click("buttonConfirm");
         s.await(() -> "13800000004".equals(user.getMobile()) && user.isOpenMobileCheck() == 1);

@@ -103,6 +103,35 @@ public final class AccountSession implements AutoCloseable {
         follow();
     }
 
+    /** Taps and waits for a short message it shows, without moving the clock past its display time. */
+    public void clickAndSee(String id, String text) throws Exception {
+        app.find(id).performClick();
+        waitFor(text);
+    }
+
+    /** Types and waits for a short message it brings, as clickAndSee. */
+    public void typeAndSee(String id, String typed, String text) throws Exception {
+        View view = app.find(id);
+        if (view instanceof CustomEditText) {
+            ((CustomEditText) view).setText(typed);
+        } else {
+            ((TextView) view).setText(typed);
+        }
+        waitFor(text);
+    }
+
+    /** Waits for a short message already on its way, without moving the clock. */
+    public void waitFor(String text) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!dump().contains(text)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no \"" + text + "\" on " + app.current().getClass().getSimpleName() + ":\n" + dump());
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     public void see(String text) throws Exception {
         await(() -> dump().contains(text));
     }

@@ -29,9 +29,13 @@ public class LoginTest {
         s.close();
     }
 
-    private void logInOnScreen(String account, String password) throws Exception {
+    private void typeLogin(String account, String password) throws Exception {
         s.type("editTextAccount", account);
         s.type("editTextPassword", password);
+    }
+
+    private void logInOnScreen(String account, String password) throws Exception {
+        typeLogin(account, password);
         s.click("buttonLogin");
     }
 
@@ -39,8 +43,8 @@ public class LoginTest {
     public void aWrongPasswordIsRefusedAndTheRightOneLogsIn() throws Exception {
         s.account("ann@example.com", "secret12");
         s.open("/login/NewVersionLoginActivity");
-        logInOnScreen("ann@example.com", "wrong-pass");
-        s.see("Wrong account or password");
+        typeLogin("ann@example.com", "wrong-pass");
+        s.clickAndSee("buttonLogin", "Wrong account or password");
         assertFalse(s.loggedIn());
         logInOnScreen("ann@example.com", "secret12");
         s.await(s::loggedIn);
@@ -53,8 +57,7 @@ public class LoginTest {
         s.open("/login/NewVersionLoginActivity");
         logInOnScreen("13800000001", "secret12");
         s.await(() -> s.app.current() instanceof NewPhoneVerificationActivity && s.exchange.lastCode("13800000001") != null);
-        s.type("verificationcodeview", "000000");
-        s.see("Wrong verification code");
+        s.typeAndSee("verificationcodeview", "000000", "Wrong verification code");
         assertFalse(s.loggedIn());
         s.type("verificationcodeview", s.exchange.lastCode("13800000001"));
         s.await(s::loggedIn);
@@ -69,8 +72,7 @@ public class LoginTest {
         logInOnScreen("gus@example.com", "secret12");
         s.await(() -> s.app.current() instanceof NewCodeVerificationActivity);
         s.type("cet_view_two", "000000");
-        s.click("cubtn_view");
-        s.see("Wrong Google code");
+        s.clickAndSee("cubtn_view", "Wrong Google code");
         s.type("cet_view_two", s.exchange.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis()).get(1));
         s.click("cubtn_view");
         s.await(s::loggedIn);
@@ -87,8 +89,7 @@ public class LoginTest {
         s.assertOn(NewSetPasswordActivity.class);
         s.type("editTextPassword", "secret12");
         s.type("editTextPasswordAgain", "secret13");
-        s.click("button_confirm");
-        s.see("The two passwords differ");
+        s.clickAndSee("button_confirm", "The two passwords differ");
         s.type("editTextPasswordAgain", "secret12");
         s.type("editTextInviteCode", "I1");
         s.click("button_confirm");
@@ -104,8 +105,7 @@ public class LoginTest {
         s.click("buttonConfirm");
         s.await(() -> s.app.current() instanceof NewVersionForgetPwdValidationActivity && s.exchange.lastCode("ann@example.com") != null);
         s.type("editTextMailCode", "000000");
-        s.click("buttonConfirm");
-        s.see("Wrong verification code");
+        s.clickAndSee("buttonConfirm", "Wrong verification code");
         s.type("editTextMailCode", s.exchange.lastCode("ann@example.com"));
         s.click("buttonConfirm");
         s.await(() -> s.app.current() instanceof NewSetPasswordActivity);

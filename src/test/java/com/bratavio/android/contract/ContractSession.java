@@ -1,0 +1,260 @@
+package com.bratavio.android.contract;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bratavio.android.AppDriver;
+import com.bratavio.android.Screens;
+import com.bratavio.android.db.service.UserDataService;
+import com.bratavio.android.model.model.MainModel;
+import com.bratavio.android.net.HttpClient;
+import com.bratavio.android.net_new.rxjava.NDisposableObserver;
+import com.bratavio.android.view.CustomEditText;
+import com.bratavio.android.wedegit.NTabNavView;
+import com.bratavio.standin.Exchange;
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+
+/** A logged-in user of the app on a fresh stand-in, on the contract tab, and the waits its requests need. */
+final class ContractSession {
+    final AppDriver app = new AppDriver();
+    final Exchange exchange = app.server.getExchange();
+    final String email;
+
+    ContractSession(String email) throws Exception {
+        this.email = email;
+        app.start();
+        assertTrue(HttpClient.instance.sendEmailCode(email, 1).blockingFirst().isSuccess());
+        String code = exchange.lastCode(email);
+        MainModel model = new MainModel();
+        JSONObject[] answer = new JSONObject[1];
+        model.register(email, code, "secret12", "", observer(answer));
+        await(() -> answer[0] != null);
+        answer[0] = null;
+        model.login(email, "secret12", observer(answer));
+        await(() -> answer[0] != null);
+        UserDataService.getInstance().saveToken(answer[0].getJSONObject("data").getString("token"));
+        UserDataService.getInstance().saveData(answer[0].getJSONObject("data"));
+    }
+
+    /** Opens the contract tab of the main screen and waits for the contract list. */
+    void contractTab() throws Exception {
+        NTabNavView tabs = (NTabNavView) app.find("bottomtabGroup");
+        tabs.getChildAt(3).performClick();
+        see("E-BTC-USDT");
+        main = app.current();
+    }
+
+    Exchange.User user() {
+        return exchange.getUsers().stream().filter(u -> u.getEmail().equals(email)).findFirst().get();
+    }
+
+    BigDecimal contract(String coin) {
+        return exchange.normal(user().getUid(), "contract", coin);
+    }
+
+    /** The volume of the user's only contract position on the exchange, "" for none. */
+    String position(String key) {
+        return exchange.getContracts().positionsOf(user().getUid()).get(0).get(key).toString();
+    }
+
+    String positionVolume() {
+        java.util.List<java.util.Map<String, Object>> positions = exchange.getContracts().positionsOf(user().getUid());
+        return positions.isEmpty() ? "" : positions.get(0).get("positionVolume").toString();
+    }
+
+    /** What a transfer from spot to the contract account does on the exchange. */
+    void fund(String amount) {
+        exchange.move(user().getUid(), "spot", "USDT", new BigDecimal(amount).negate());
+        exchange.move(user().getUid(), "contract", "USDT", new BigDecimal(amount));
+    }
+
+    private static NDisposableObserver observer(JSONObject[] answer) {
+        return new NDisposableObserver() {
+            @Override
+            public void onResponseSuccess(JSONObject jsonObject) {
+                answer[0] = jsonObject;
+            }
+
+            @Override
+            public void onResponseFailure(int code, String msg) {
+                throw new AssertionError(code + " " + msg);
+            }
+        };
+    }
+
+    /** Runs the main looper and follows started activities until the condition holds (10 s at most). */
+    void await(BooleanSupplier condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!holds(condition)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out on " + app.current().getClass().getSimpleName() + ":\n" + dump());
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            app.follow();
+        }
+        app.follow();
+    }
+
+    private static boolean holds(BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (AssertionError | RuntimeException notYet) {
+            return false;
+        }
+    }
+
+    void see(String text) throws Exception {
+        await(() -> dump().contains(text));
+    }
+
+    /** Writes the screen to $ctr.shots/NAME.png when that property is set (looking at screens by hand). */
+    void shot(String name) throws Exception {
+        String dir = System.getProperty("ctr.shots");
+        if (dir != null) {
+            Screens.save(app.current(), new java.io.File(dir, name + ".png"));
+            java.nio.file.Files.write(new java.io.File(dir, name + ".txt").toPath(), dump().getBytes());
+        }
+    }
+
+    String dump() {
+        return Screens.dump(app.current());
+    }
+
+    /** The main screen (the contract tab), kept while other screens open over it. */
+    android.app.Activity main;
+
+    /** Waits until the main screen shows the text. */
+    void seeOnMain(String text) throws Exception {
+        await(() -> Screens.dump(main).contains(text));
+    }
+
+    /** Taps the view [id] of the top-most window (a dialog over the screen). */
+    void clickTop(String id) throws Exception {
+        int viewId = app.current().getResources().getIdentifier(id, "id", app.current().getPackageName());
+        java.util.List<View> roots = Screens.roots(app.current());
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = roots.get(i).findViewById(viewId);
+            if (view != null) {
+                view.performClick();
+                app.follow();
+                return;
+            }
+        }
+        throw new AssertionError("no view " + id);
+    }
+
+    /** Starts a route target of the group "contract" as its route would, with the contractId extra. */
+    void start(String activity, String contractId) throws Exception {
+        app.current().startActivity(new android.content.Intent().setClassName(app.current(), activity).putExtra("contractId", contractId));
+        app.follow();
+    }
+
+    /** Ticks the radio button. */
+    void check(String id) throws Exception {
+        ((android.widget.RadioButton) app.find(id)).setChecked(true);
+        app.follow();
+    }
+
+    /** Ends the test's app: the stand-in, and the subscribers its screens left on the app-wide event bus. */
+    void close() throws Exception {
+        app.close();
+        org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
+        for (String name : new String[] {"subscriptionsByEventType", "typesBySubscriber", "stickyEvents"}) {
+            java.lang.reflect.Field field = org.greenrobot.eventbus.EventBus.class.getDeclaredField(name);
+            field.setAccessible(true);
+            ((java.util.Map<?, ?>) field.get(bus)).clear();
+        }
+    }
+
+    void type(String id, String text) {
+        ((CustomEditText) app.find(id)).setText(text);
+    }
+
+    void click(String id) throws Exception {
+        app.click(id);
+    }
+
+    /** Taps the shown view with the text (or the row holding it, for list rows). */
+    void clickText(String text) throws Exception {
+        View view = findText(Screens.roots(app.current()), text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text + ":\n" + dump());
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.follow();
+    }
+
+    private static View findText(java.util.List<View> roots, String text) {
+        for (View root : roots) {
+            View found = findText(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the child view [childId] of row [position] of the list [id]. */
+    void clickInRow(String id, int position, String childId) throws Exception {
+        clickInRow((RecyclerView) app.find(id), position, childId);
+    }
+
+    /** The [nth] list with the id [id] on the screen (pages of a pager share ids). */
+    RecyclerView list(String id, int nth) {
+        int viewId = app.current().getResources().getIdentifier(id, "id", app.current().getPackageName());
+        java.util.List<View> found = new java.util.ArrayList<>();
+        for (View root : Screens.roots(app.current())) {
+            collect(root, viewId, found);
+        }
+        return (RecyclerView) found.get(nth);
+    }
+
+    private static void collect(View view, int id, java.util.List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    void clickInRow(RecyclerView list, int position, String childId) throws Exception {
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        int child = app.current().getResources().getIdentifier(childId, "id", app.current().getPackageName());
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(child).performClick();
+        app.follow();
+    }
+
+    int rows(String id) {
+        RecyclerView list = (RecyclerView) app.find(id);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+}
