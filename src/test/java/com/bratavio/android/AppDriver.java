@@ -7,14 +7,22 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bratavio.android.model.model.MainModel;
 import com.bratavio.android.net_new.NetUrl;
+import com.bratavio.android.net_new.rxjava.NDisposableObserver;
+import com.bratavio.android.new_version.activity.login.NewVersionLoginActivity;
+import com.bratavio.android.view.CustomEditText;
+import com.bratavio.standin.Exchange;
 import com.bratavio.standin.ExchangeServer;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,6 +54,19 @@ public final class AppDriver implements AutoCloseable {
             throw new AssertionError("no LAUNCHER activity in the manifest");
         }
         launch(main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name));
+        // ARouter initialises once per JVM and keeps the first test's Application and Handler in
+        // statics; routes opened without an activity must reach this test's.
+        try {
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            Field context = router.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+            Field handler = router.getDeclaredField("mHandler");
+            handler.setAccessible(true);
+            handler.set(null, new Handler(Looper.getMainLooper()));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return follow();
     }
 
@@ -64,8 +85,45 @@ public final class AppDriver implements AutoCloseable {
     }
 
     public Activity type(String idName, String text) throws ClassNotFoundException {
-        ((TextView) find(idName)).setText(text);
+        View view = find(idName);
+        if (view instanceof CustomEditText) {
+            ((CustomEditText) view).setText(text);
+        } else {
+            ((TextView) view).setText(text);
+        }
         return follow();
+    }
+
+    /** An account on the stand-in with this email (or mobile number, without "@") and password. */
+    public Exchange.User account(String account, String password) {
+        Exchange.User user = new Exchange.User(server.getExchange().getUsers().size() + 1, password);
+        if (account.contains("@")) {
+            user.setEmail(account);
+        } else {
+            user.setMobile(account);
+        }
+        user.setNickName("user" + user.getUid());
+        server.getExchange().getUsers().add(user);
+        return user;
+    }
+
+    /** Logs the account in through the app's model, and keeps the login as the login screen does. */
+    public void logIn(String account, String password) throws Exception {
+        JSONObject[] answer = new JSONObject[1];
+        new MainModel().login(account, password, new NDisposableObserver() {
+            @Override
+            public void onResponseSuccess(JSONObject jsonObject) {
+                answer[0] = jsonObject;
+            }
+        });
+        for (int i = 0; answer[0] == null && i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        if (answer[0] == null) {
+            throw new AssertionError("no answer to the login of " + account);
+        }
+        NewVersionLoginActivity.Companion.saveLogin(answer[0].getJSONObject("data"), account, password);
     }
 
     public Activity current() {

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README), not part of the suite: starts the app from its launcher activity, then
- * optionally opens -Droute with -Dextras=k=v,k=v, types -Dtype=id=text;id=text, then taps -Dclick=id,id
+ * optionally logs in -Dlogin=account:password (an account made on the stand-in), opens -Droute with -Dextras=k=v,k=v, types -Dtype=id=text;id=text, then taps -Dclick=id,id
  * in the order given, and writes -Dscreen=FILE.png with FILE.txt, a dump of the visible views.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +29,13 @@ public class Launch {
 
     private static void run(AppDriver app) throws Exception {
         app.start();
+        String login = System.getProperty("login", "");
+        if (login.contains(":")) {
+            String account = login.substring(0, login.indexOf(':'));
+            String password = login.substring(login.indexOf(':') + 1);
+            app.account(account, password);
+            app.logIn(account, password);
+        }
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {
             Bundle extras = new Bundle();

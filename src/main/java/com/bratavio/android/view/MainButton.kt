@@ -14,6 +14,11 @@ open class MainButton @JvmOverloads constructor(
     defStyleAttr: Int = androidx.appcompat.R.attr.buttonStyle
 ) : AppCompatButton(context, attrs, defStyleAttr) {
 
+    init {
+        // android:enabled from the layout doesn't go through setEnabled
+        alpha = if (isEnabled) 1f else 0.5f
+    }
+
     fun isEnable(enable: Boolean) {
         isEnabled = enable
     }

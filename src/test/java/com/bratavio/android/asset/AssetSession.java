@@ -30,15 +30,6 @@ final class AssetSession {
     AssetSession(String email) throws Exception {
         this.email = email;
         app.start();
-        // ARouter initialises once per JVM: routes opened without a context would go to the first
-        // test's application and main looper, so they are pointed at this test's.
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        java.lang.reflect.Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        handler.set(null, new android.os.Handler(Looper.getMainLooper()));
         assertTrue(HttpClient.instance.sendEmailCode(email, 1).blockingFirst().isSuccess());
         String code = exchange.lastCode(email);
         MainModel model = new MainModel();

@@ -50,6 +50,40 @@ final class ContractSession {
         main = app.current();
     }
 
+    /** Opens the contract account from the trade form and funds it as a transfer would. */
+    void openAccount() throws Exception {
+        contractTab();
+        click("btn_open_contract");
+        clickTop("buttonConfirm");
+        await(() -> app.find("layoutBuy").isShown());
+        fund("1000");
+    }
+
+    /** Opens the account and buys [volume] at market: one long position. */
+    void holdLong(String volume) throws Exception {
+        openAccount();
+        click("textViewOrderType");
+        clickText("Market");
+        type("editTextVolume", volume);
+        click("buttonBuy");
+        clickTop("buttonConfirm");
+        see("Position (1)");
+    }
+
+    /** The list [listId] on page [page] of the pager [pagerId]. */
+    RecyclerView page(String pagerId, int page, String listId) throws Exception {
+        ((androidx.viewpager2.widget.ViewPager2) app.find(pagerId)).setCurrentItem(page, false);
+        app.follow();
+        RecyclerView pages = (RecyclerView) ((ViewGroup) app.find(pagerId)).getChildAt(0);
+        await(() -> pages.findViewHolderForAdapterPosition(page) != null);
+        int id = app.current().getResources().getIdentifier(listId, "id", app.current().getPackageName());
+        return pages.findViewHolderForAdapterPosition(page).itemView.findViewById(id);
+    }
+
+    static int rows(RecyclerView list) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
     Exchange.User user() {
         return exchange.getUsers().stream().filter(u -> u.getEmail().equals(email)).findFirst().get();
     }
@@ -255,6 +289,10 @@ final class ContractSession {
 
     int rows(String id) {
         RecyclerView list = (RecyclerView) app.find(id);
+        if (list.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter) {
+            // its item count counts the empty view of an empty list
+            return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+        }
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 }

@@ -27,7 +27,7 @@ class ContractCoinSearchDialog : BaseBindingDialogFragment<SlDialogContractCoinS
     private fun initTab() {
         val titles = ArrayList<String>()
         val fragmentList = ArrayList<SlCoinSearchItemFragment>()
-        val globalConfig = ContractSDKAgent.getGlobalConfig()
+        val globalConfig = ContractSDKAgent.globalConfig
         val groups = globalConfig?.contract_group
 
         // Configured groups win. Each tab's fragment index is the group's position in the list.

@@ -19,7 +19,7 @@ class ClashFlowSceneDialogAdapter(data: ArrayList<CashFlowSceneBean.Scene>, sele
 
     override fun convert(holder: BaseViewHolder, item: CashFlowSceneBean.Scene) {
 
-        holder.getView<TextView>(R.id.textViewText).apply {
+        holder.getView<TextView>(R.id.textViewContent).apply {
             text = item.keyText
             isSelected = item == selectedData
         }
@@ -28,9 +28,9 @@ class ClashFlowSceneDialogAdapter(data: ArrayList<CashFlowSceneBean.Scene>, sele
         // Only the row at listSize - 1 hides its divider. listSize comes from setList, and while
         // it is 0 every row shows one.
         if (holder.absoluteAdapterPosition == listSize - 1) {
-            holder.getView<View>(R.id.vDivider).visibility = View.GONE
+            holder.getView<View>(R.id.viewLine).visibility = View.GONE
         } else {
-            holder.getView<View>(R.id.vDivider).visibility = View.VISIBLE
+            holder.getView<View>(R.id.viewLine).visibility = View.VISIBLE
         }
         holder.itemView.isEnabled = item != selectedData
 

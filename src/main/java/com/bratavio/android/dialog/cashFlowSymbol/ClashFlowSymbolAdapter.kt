@@ -16,8 +16,8 @@ class ClashFlowSymbolAdapter(data: ArrayList<String>, var selectedData: String):
     private var listSize = 0
     override fun convert(holder: BaseViewHolder, item: String) {
         // An empty string stands for the "send all" choice and is shown with that label.
-        holder.getView<TextView>(R.id.textViewName).text = item.ifEmpty { context.getString(R.string.common_action_sendall) }
-        holder.getView<TextView>(R.id.textViewName).isSelected = item == selectedData
+        holder.getView<TextView>(R.id.textViewContent).text = item.ifEmpty { context.getString(R.string.common_action_sendall) }
+        holder.getView<TextView>(R.id.textViewContent).isSelected = item == selectedData
         holder.getView<ImageView>(R.id.imageViewCheck).visibility = if (item == selectedData) View.VISIBLE else View.INVISIBLE
         // setList must be given the item count, or the default 0 means no row ever loses its
         // divider.

@@ -23,10 +23,10 @@ class FreeStakingRecyclerAdapter(data: ArrayList<CurrencyBean>) :
     override fun convert(holder: BaseViewHolder, item: CurrencyBean) {
         val ivLogo = holder.getView<ImageView>(R.id.iv_logo)
         Glide.with(context).asBitmap().load(item.logo).into(ivLogo)
-        holder.setText(R.id.tv_websocket_rate_value, item.shortName)
+        holder.setText(R.id.tv_name, item.shortName)
         // Rows are recycled, so the default text colour and the hidden label are reset before the
         // status branches can change them.
-        holder.setTextColor(R.id.tv_pos_time, ContextCompat.getColor(BratavioApp.appContext, R.color.normal_text_color))
+        holder.setTextColor(R.id.tv_status, ContextCompat.getColor(BratavioApp.appContext, R.color.normal_text_color))
         holder.setVisible(R.id.iv_label, false)
         // Only types 1 and 3 set the status text. Any other type or unlisted status leaves the
         // text from the row's previous binding.
@@ -36,7 +36,7 @@ class FreeStakingRecyclerAdapter(data: ArrayList<CurrencyBean>) :
                 // the label.
                 when (item.status) {
                     1 -> {
-                        holder.setText(R.id.tv_pos_time, "「" + context.getString(R.string.pos_state_start) + "」")
+                        holder.setText(R.id.tv_status, "「" + context.getString(R.string.pos_state_start) + "」")
                         holder.setVisible(R.id.iv_label, true)
                         // labelType 1 picks the hot image and 2 the new image.
                         when (item.labelType) {
@@ -48,13 +48,13 @@ class FreeStakingRecyclerAdapter(data: ArrayList<CurrencyBean>) :
                     }
                     2 -> {
                         holder.setText(
-                            R.id.tv_pos_time,
+                            R.id.tv_status,
                             "「" + context.getString(R.string.pos_state_processing) + "」"
                         )
-                        holder.setTextColor(R.id.tv_pos_time, ContextCompat.getColor(BratavioApp.appContext, R.color.main_blue))
+                        holder.setTextColor(R.id.tv_status, ContextCompat.getColor(BratavioApp.appContext, R.color.main_blue))
 
                     }
-                    3 -> holder.setText(R.id.tv_pos_time, "「" + context.getString(R.string.pos_state_end) + "」")
+                    3 -> holder.setText(R.id.tv_status, "「" + context.getString(R.string.pos_state_end) + "」")
                 }
             }
             3 -> {
@@ -62,7 +62,7 @@ class FreeStakingRecyclerAdapter(data: ArrayList<CurrencyBean>) :
                 // show the label.
                 when (item.status) {
                     0 -> {
-                        holder.setText(R.id.tv_pos_time, "「" + context.getString(R.string.pos_state_start) + "」")
+                        holder.setText(R.id.tv_status, "「" + context.getString(R.string.pos_state_start) + "」")
                         holder.setVisible(R.id.iv_label, true)
                         when (item.labelType) {
                             2 -> holder.setImageResource(R.id.iv_label, R.drawable.personal_new)
@@ -72,9 +72,9 @@ class FreeStakingRecyclerAdapter(data: ArrayList<CurrencyBean>) :
                         }
                     }
                     1 -> {
-                        holder.setText(R.id.tv_pos_time, "「" + context.getString(R.string.pos_state_buying) + "」")
+                        holder.setText(R.id.tv_status, "「" + context.getString(R.string.pos_state_buying) + "」")
                         holder.setVisible(R.id.iv_label, true)
-                        holder.setTextColor(R.id.tv_pos_time, ContextCompat.getColor(BratavioApp.appContext, R.color.main_blue))
+                        holder.setTextColor(R.id.tv_status, ContextCompat.getColor(BratavioApp.appContext, R.color.main_blue))
                         when (item.labelType) {
                             2 -> holder.setImageResource(R.id.iv_label, R.drawable.personal_new)
                             0 -> {
@@ -84,12 +84,12 @@ class FreeStakingRecyclerAdapter(data: ArrayList<CurrencyBean>) :
                     }
 
                     2 -> {
-                        holder.setText(R.id.tv_pos_time, "「" + context.getString(R.string.pos_state_waitInterest) + "」")
+                        holder.setText(R.id.tv_status, "「" + context.getString(R.string.pos_state_waitInterest) + "」")
                     }
-                    3 -> holder.setText(R.id.tv_pos_time, "「" + context.getString(R.string.pos_state_InterestIng) + "」")
-                    4 -> holder.setText(R.id.tv_pos_time, "「" + context.getString(R.string.pos_state_InterestEnd) + "」")
-                    5 -> holder.setText(R.id.tv_pos_time, "「" + context.getString(R.string.pos_state_release) + "」")
-                    6 -> holder.setText(R.id.tv_pos_time, "「" + context.getString(R.string.pos_state_fulled) + "」")
+                    3 -> holder.setText(R.id.tv_status, "「" + context.getString(R.string.pos_state_InterestIng) + "」")
+                    4 -> holder.setText(R.id.tv_status, "「" + context.getString(R.string.pos_state_InterestEnd) + "」")
+                    5 -> holder.setText(R.id.tv_status, "「" + context.getString(R.string.pos_state_release) + "」")
+                    6 -> holder.setText(R.id.tv_status, "「" + context.getString(R.string.pos_state_fulled) + "」")
                 }
             }
         }

@@ -52,6 +52,7 @@ import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
+import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.doAsync
 import org.json.JSONArray
 import org.json.JSONObject
@@ -291,13 +292,11 @@ class MarketDetail4Activity : BaseBindingActivity<ActivityMarketDetail4Binding>(
         WsAgentManager.getInstance().subscribe(channel, listener)
     }
 
+    /** History pages and ticks are worked in the background, one at a time, on klineData. */
     private val klineListener: (String) -> Unit = { text ->
         val json = JSONObject(text)
-        if (json.has("data")) {
-            doAsync(KLineHistoryTask(text, this))
-        } else if (json.has("tick")) {
-            doAsync(ProcessTickTask(json, this))
-        }
+        val task: ((AnkoAsyncContext<MarketDetail4Activity>) -> Unit)? = if (json.has("data")) KLineHistoryTask(text, this) else if (json.has("tick")) ProcessTickTask(json, this) else null
+        if (task != null) doAsync { synchronized(klineData) { task(this) } }
     }
 
     /** Shows the K-line of [period] ("line" draws the 1min closes): its history, then its live bars. */

@@ -18,8 +18,8 @@ class B2CBankListAdapter: BaseQuickAdapter<JSONObject, BaseViewHolder>(R.layout.
     }
 
     override fun convert(holder: BaseViewHolder, item: JSONObject) {
-        holder.setText(R.id.tv_bank_name,item.optString("accountName",""))
-        val tv = holder.getView<TextView>(R.id.tv_bank_name)
+        holder.setText(R.id.tv_bank,item.optString("accountName",""))
+        val tv = holder.getView<TextView>(R.id.tv_bank)
         // Both branches set the end drawable, so a recycled row never keeps a stale check mark.
         if (id == item.optString("bankNo","")) {
             tv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_coin_selected, 0)

@@ -25,9 +25,9 @@ class HistoryLoan4LeverAdapter(data: ArrayList<JSONObject>) : BaseQuickAdapter<J
         val status = item.optString("status")
 
         helper.setText(R.id.tv_symbol, NCoinManager.getShowMarketName(symbol))
-        helper.setText(R.id.tv_volume_num, NCoinManager.getShowMarket(item.optString("coin")))
-        helper.setText(R.id.tv_volume, context.getString(R.string.common_text_coinsymbol))
-        helper.setText(R.id.tv_count, context.getString(R.string.charge_text_volume))
+        helper.setText(R.id.tv_coin, NCoinManager.getShowMarket(item.optString("coin")))
+        helper.setText(R.id.tv_coin_title, context.getString(R.string.common_text_coinsymbol))
+        helper.setText(R.id.tv_amount_title, context.getString(R.string.charge_text_volume))
         helper.setText(R.id.tv_rate_title, context.getString(R.string.leverage_rate))
         helper.setText(R.id.tv_interest_title, context.getString(R.string.leverage_interest))
 
@@ -37,11 +37,11 @@ class HistoryLoan4LeverAdapter(data: ArrayList<JSONObject>) : BaseQuickAdapter<J
         helper.setText(R.id.tv_amount, BigDecimalUtils.showNormal(BigDecimalUtils.divForDown(borrowMoney, 8).toPlainString()))
         // The rate arrives as a fraction and is shown as a percentage; e.g. "0.0005" times 100
         // shows as "0.05%".
-        helper.setText(R.id.tv_rate_value, BigDecimalUtils.showNormal(BigDecimalUtils.mul(interestRate, "100").toPlainString()) + "%")
+        helper.setText(R.id.tv_rate, BigDecimalUtils.showNormal(BigDecimalUtils.mul(interestRate, "100").toPlainString()) + "%")
         helper.setText(R.id.tv_interest, BigDecimalUtils.showNormal(BigDecimalUtils.divForDown(interest, 8).toPlainString()))
         // Tapping the row opens the borrow records screen and passes this record's "id" as
         // "order_id".
-        helper.getView<LinearLayout>(R.id.ll_main_layout).setOnClickListener {
+        helper.itemView.setOnClickListener {
             val params = Bundle()
             params.putString("order_id", item.optString("id"))
             ArouterUtil.navigation("/lever/BorrowRecordsActivity", params)

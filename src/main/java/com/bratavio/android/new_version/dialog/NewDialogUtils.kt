@@ -256,11 +256,11 @@ class NewDialogUtils {
             else -> emptyList()
         }
 
-        /** Google when the user has bound it, else the phone; the email too when [type] is 0 and none is bound. */
+        /** Google when the user has bound it, else the phone; the email too when [type] is 0 and one is bound. */
         private fun rowsForAccount(type: Int): List<Int> {
             val user = UserDataService.getInstance()
             val rows = arrayListOf(if (user.googleStatus == 1) R.id.rl_google_layout else R.id.rl_phone_layout)
-            if (type == 0 && user.email.isEmpty()) rows.add(R.id.rl_mail_layout)
+            if (type == 0 && user.email.isNotEmpty()) rows.add(R.id.rl_mail_layout)
             return rows
         }
 
@@ -308,7 +308,7 @@ class NewDialogUtils {
                 PwdEdittextCallback(vh, activity, ref(), listener)
             }
 
-        /** The check before binding Google ([type] 0 also asks for the email code when none is bound). */
+        /** The check before binding Google ([type] 0 also asks for the code of the bound email). */
         @JvmStatic
         fun showSecurityForBindDialog(activity: Activity, type: Int, listener: DialogVerifiactionListener): TDialog =
             showSecurityDialog(activity, rowsForAccount(type)) { vh ->

@@ -57,9 +57,9 @@ internal class SecondVerificationAction(
         pwd.element =
             (viewHolder.getView(R.id.pwd_login_pwd) as PwdSettingView?)?.text ?: ""
 
-        // The mail code is optional. It is taken only for type 0 when the user has no stored
-        // email, and an empty code is skipped without a toast.
-        if (type == 0 && TextUtils.isEmpty(UserDataService.getInstance().email)) {
+        // The mail code is optional. It is taken only for type 0 when the user has a stored
+        // email (the code goes to it), and an empty code is skipped without a toast.
+        if (type == 0 && !TextUtils.isEmpty(UserDataService.getInstance().email)) {
             if (!TextUtils.isEmpty((viewHolder.getView(R.id.cv_content_mail) as ComVerifyView?)?.code)) {
                 mail.element =
                     (viewHolder.getView(R.id.cv_content_mail) as ComVerifyView?)?.code ?: ""

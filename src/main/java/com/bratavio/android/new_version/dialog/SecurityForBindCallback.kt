@@ -38,10 +38,10 @@ class SecurityForBindCallback(private val viewHolder: BindViewHolder, private va
                 phone.element = viewHolder.getView<ComVerifyView>(R.id.cv_content_phone).code
             }
         }
-        // The mail code is read only for type 0 and only when the stored account email is empty.
-        // An empty field leaves mail as it was.
+        // The mail code is read only for type 0 and only when an account email is stored (the
+        // code goes to it). An empty field leaves mail as it was.
         if (type == 0) {
-            if (TextUtils.isEmpty(instance.email)) {
+            if (!TextUtils.isEmpty(instance.email)) {
                 if (!TextUtils.isEmpty(viewHolder.getView<ComVerifyView>(R.id.cv_content_mail).code)) {
                     mail.element = viewHolder.getView<ComVerifyView>(R.id.cv_content_mail).code
                 }

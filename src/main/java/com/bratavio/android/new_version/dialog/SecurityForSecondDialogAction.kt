@@ -49,8 +49,8 @@ internal class SecurityForSecondDialogAction(val viewHolder: BindViewHolder?,
         }
         // This field is read even when loginPwdShow is false; a missing view yields "".
         pwd.element = viewHolder!!.getView<PwdSettingView>(R.id.pwd_login_pwd)?.text ?: ""
-        // The mail code is only taken when the account has no e-mail bound yet
-        if (type == 0 && TextUtils.isEmpty(UserDataService.getInstance().getEmail())) {
+        // The mail code is only taken when the account has an e-mail bound (the code goes to it)
+        if (type == 0 && !TextUtils.isEmpty(UserDataService.getInstance().getEmail())) {
             val etMail = viewHolder.getView<ComVerifyView>(R.id.cv_content_mail)
             // The mail code is optional here: if it is empty, mail.element keeps whatever value it
             // already held.

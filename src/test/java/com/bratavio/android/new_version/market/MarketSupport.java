@@ -10,6 +10,7 @@ import com.bratavio.android.db.service.UserDataService;
 import com.bratavio.android.model.model.MainModel;
 import com.bratavio.android.net.HttpClient;
 import com.bratavio.android.net_new.rxjava.NDisposableObserver;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
@@ -30,8 +31,12 @@ final class MarketSupport {
         }
     }
 
+    /** The list's data rows (a list's "empty" placeholder row is not one). */
     static int rows(AppDriver app, String listId) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) app.find(listId)).getAdapter();
+        if (adapter instanceof BaseQuickAdapter) {
+            return ((BaseQuickAdapter<?, ?>) adapter).getData().size();
+        }
         return adapter == null ? 0 : adapter.getItemCount();
     }
 

@@ -153,7 +153,7 @@ class Market(seed: Long) {
 
     fun json(o: Order): Map<String, Any> = mapOf(
         "id" to o.id, "symbol" to o.pair.symbol, "baseCoin" to o.pair.base, "countCoin" to o.pair.quote, "side" to o.side,
-        "type" to o.type, "price" to o.price.toPlainString(), "volume" to o.volume.toPlainString(),
+        "type" to o.type, "price" to o.price.stripTrailingZeros().toPlainString(), "volume" to o.volume.toPlainString(),
         "deal_volume" to o.deal.toPlainString(), "remain_volume" to o.remain.toPlainString(),
         "deal_money" to o.dealAmount.setScale(8, RoundingMode.DOWN).stripTrailingZeros().toPlainString(),
         "avg_price" to (if (o.deal.signum() == 0) "0" else o.dealAmount.divide(o.deal, o.pair.pricePrecision, RoundingMode.HALF_UP).toPlainString()),

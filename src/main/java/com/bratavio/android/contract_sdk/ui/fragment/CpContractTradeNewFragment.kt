@@ -83,6 +83,8 @@ class CpContractTradeNewFragment : BaseBindingFragment<CpFragmentClContractTrade
         val titles = arrayListOf(getString(R.string.cp_order_text10), getString(R.string.contract_text_currentEntrust))
         binding.vpOrder.adapter = MarketDetailPagerAdapter(childFragmentManager, lifecycle,
             arrayListOf(CpContractHoldNewFragment(), CpContractCurrentEntrustNewFragment()))
+        // Both pages exist from the start: they are filled by the events this screen posts (61, 99).
+        binding.vpOrder.offscreenPageLimit = 1
         TabLayoutMediator(binding.tabLayout, binding.vpOrder) { tab, position ->
             binding.tabLayout.setNewTab(tab, titles[position])
         }.attach()

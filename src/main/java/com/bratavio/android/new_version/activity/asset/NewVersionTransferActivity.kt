@@ -143,7 +143,10 @@ class NewVersionTransferActivity : BaseBindingActivity<ActivityNewVersionTransfe
      */
     fun setLeverMaxTransferContent() {
         val from = if (transferSequence) "spot" else other
-        val show: (String?) -> Unit = {
+        val coin = transferSymbol
+        val show: (String?) -> Unit = show@{
+            // An answer for an account or coin no longer shown (e.g. after the arrow swapped them) is dropped.
+            if (from != (if (transferSequence) "spot" else other) || coin != transferSymbol) return@show
             available = it?.toBigDecimalOrNull() ?: BigDecimal.ZERO
             binding.textViewAvailable.text = "${available.toPlainString()} ${NCoinManager.getShowMarket(transferSymbol)}"
         }

@@ -4,21 +4,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.bratavio.android.AppDriver;
 import com.bratavio.android.Screens;
 import com.bratavio.android.db.service.UserDataService;
-import com.bratavio.android.model.model.MainModel;
-import com.bratavio.android.net_new.rxjava.NDisposableObserver;
 import com.bratavio.android.view.CustomEditText;
 import com.bratavio.standin.Exchange;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
-import org.json.JSONObject;
-import org.robolectric.RuntimeEnvironment;
 
 /** The account screens' user on a fresh stand-in: accounts made on the server, and the waits the requests need. */
 public final class AccountSession implements AutoCloseable {
@@ -29,15 +24,6 @@ public final class AccountSession implements AutoCloseable {
 
     public AccountSession() throws Exception {
         app.start();
-        // ARouter keeps the Context and Handler of the first test's Application in statics; routes
-        // opened without an activity must reach this test's Application.
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        Field handler = router.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        handler.set(null, new Handler(Looper.getMainLooper()));
     }
 
     @Override
@@ -47,28 +33,13 @@ public final class AccountSession implements AutoCloseable {
 
     /** An account on the stand-in with this email (or mobile number, without "@") and password. */
     public Exchange.User account(String account, String password) {
-        Exchange.User user = new Exchange.User(exchange.getUsers().size() + 1, password);
-        if (account.contains("@")) {
-            user.setEmail(account);
-        } else {
-            user.setMobile(account);
-        }
-        user.setNickName("user" + user.getUid());
-        exchange.getUsers().add(user);
-        return user;
+        return app.account(account, password);
     }
 
     /** Logs the account in through the app's model, as the login screen keeps it. */
     public void logIn(String account, String password) throws Exception {
-        JSONObject[] answer = new JSONObject[1];
-        new MainModel().login(account, password, new NDisposableObserver() {
-            @Override
-            public void onResponseSuccess(JSONObject jsonObject) {
-                answer[0] = jsonObject;
-            }
-        });
-        await(() -> answer[0] != null);
-        NewVersionLoginActivity.Companion.saveLogin(answer[0].getJSONObject("data"), account, password);
+        app.logIn(account, password);
+        follow();
     }
 
     /** Follows started screens, and goes back to the screen below when the current one closed. */

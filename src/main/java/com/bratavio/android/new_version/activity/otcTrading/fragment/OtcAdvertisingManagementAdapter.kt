@@ -43,7 +43,7 @@ class OtcAdvertisingManagementAdapter(data: ArrayList<JSONObject>) :
                 payments.add(Payment(payment.optString("key"), payment.optString("title"), payment.optString("icon")))
             }
         }
-        holder.getView<RecyclerView>(R.id.recyclerView).apply {
+        holder.getView<RecyclerView>(R.id.recycler_view).apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = OTCPayIconPaymentAdapter(payments)
         }

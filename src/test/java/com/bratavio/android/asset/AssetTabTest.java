@@ -34,6 +34,8 @@ public class AssetTabTest {
 
     @Test
     public void assetTabListsSpotCoinsHidesAmountsAndSearches() throws Exception {
+        s.see("textViewSkip");
+        s.click("textViewSkip");
         NTabNavView tabs = (NTabNavView) s.app.find("bottomtabGroup");
         tabs.getChildAt(4).performClick();
         s.app.follow();

@@ -4,8 +4,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
-import com.bratavio.android.R
+import com.bratavio.android.new_version.activity.NewMainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,17 +16,15 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 
 /**
- * Inflates every compiled binding class of this package through its own static inflate(), in an
- * activity with the app theme, and fails listing the bindings whose inflate() or bind() throws.
+ * Inflates every compiled binding class of this package through its own static inflate(), in the
+ * main screen (the trade forms only live there), and fails listing the bindings whose inflate() or bind() throws.
  */
 @RunWith(RobolectricTestRunner::class)
 class BindingsInflateTest {
 
     @Test
     fun everyBindingInflatesOnItsLayout() {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val activity = controller.setup().get()
+        val activity = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
         val inflater = LayoutInflater.from(activity)
 
         val failures = mutableListOf<String>()

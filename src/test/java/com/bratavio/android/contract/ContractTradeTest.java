@@ -72,6 +72,9 @@ public class ContractTradeTest {
     @Test
     public void restsLimitOrdersAndCancelsThem() throws Exception {
         openAccount();
+        // The order type is kept app-wide (an earlier test may have left it on Market).
+        s.click("textViewOrderType");
+        s.clickText("Limit");
         s.type("editTextPrice", "1000");
         s.type("editTextVolume", "2");
         s.click("buttonBuy");
@@ -82,7 +85,8 @@ public class ContractTradeTest {
         s.clickInRow(s.list("rv_hold_contract", 1), 0, "btn_revoke");
         s.see("Open orders (0)");
 
-        // the order lists of the route /contract/ContractCurrentEntrustActivity
+        // the order lists of the route /contract/ContractCurrentEntrustActivity (a placed order clears the quantity)
+        s.type("editTextVolume", "2");
         s.click("buttonBuy");
         s.clickTop("buttonConfirm");
         s.see("Open orders (1)");
@@ -95,5 +99,17 @@ public class ContractTradeTest {
         s.await(() -> s.rows("rv_history_entrust") == 2);
         s.shot("history-entrust");
         s.see("Cancelled");
+    }
+
+    /** Job 12, Cl version: a contract's K-line with its candles, last price, mark and index price. */
+    @Test
+    public void showsTheClKLine() throws Exception {
+        s.contractTab();
+        s.app.current().startActivity(new android.content.Intent().setClassName(s.app.current(),
+                "com.bratavio.android.new_contract.activity.ClMarketDetail4Activity").putExtra("baseSymbol", "BTC").putExtra("quoteSymbol", "USDT"));
+        s.app.follow();
+        com.bratavio.android.new_contract.activity.ClMarketDetail4Activity kline = (com.bratavio.android.new_contract.activity.ClMarketDetail4Activity) s.app.current();
+        s.await(() -> kline.getAdapter().getCount() > 0 && kline.getBinding().tvMarkPrice.length() > 0 && kline.getBinding().tvClosePrice.length() > 0);
+        s.shot("cl-kline");
     }
 }

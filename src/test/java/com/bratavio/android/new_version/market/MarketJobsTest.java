@@ -56,7 +56,10 @@ public class MarketJobsTest {
             ((NTabNavView) app.find("bottomtabGroup")).select(1);
             app.follow();
             waitFor("the markets' tabs", () -> ((com.google.android.material.tabs.TabLayout) app.find("tabLayout")).getTabCount() >= 1);
-            RecyclerView list = (RecyclerView) app.find("rv_market_detail");
+            // the market tab's own list: the hidden home tab has lists with this id too
+            RecyclerView list = ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                    .filter(androidx.fragment.app.Fragment::isVisible).findFirst().get().requireView()
+                    .findViewById(com.bratavio.android.R.id.rv_market_detail);
             waitFor("USDT pairs with prices", () -> list.getAdapter().getItemCount() == 4
                     && !"--".equals(((TextView) list.getChildAt(0).findViewById(com.bratavio.android.R.id.tv_close_price)).getText().toString()));
             list.getChildAt(0).performClick();

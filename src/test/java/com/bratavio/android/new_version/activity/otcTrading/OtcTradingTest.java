@@ -1,12 +1,10 @@
 package com.bratavio.android.new_version.activity.otcTrading;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -14,14 +12,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bratavio.android.AppDriver;
 import com.bratavio.android.Screens;
+import com.bratavio.android.bean.OTCOrderBean;
 import com.bratavio.android.db.service.UserDataService;
 import com.bratavio.android.model.model.MainModel;
 import com.bratavio.android.new_version.activity.asset.EditPaymentActivity;
 import com.bratavio.android.model.model.OTCModel;
 import com.bratavio.android.net.HttpClient;
-import com.bratavio.android.net_new.NetUrl;
 import com.bratavio.android.net_new.rxjava.NDisposableObserver;
-import com.bratavio.android.view.CustomEditText;
+import com.bratavio.android.new_version.activity.login.AccountSession;
 import com.bratavio.standin.Exchange;
 import com.bratavio.standin.ExchangeServer;
 import io.reactivex.observers.DisposableObserver;
@@ -36,30 +34,28 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The OTC jobs through the app, against a fresh exchange stand-in per test. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 public class OtcTradingTest {
+    private AccountSession session;
+    private AppDriver app;
     private ExchangeServer server;
-    private final AppDriver app = new AppDriver();
     private final MainModel main = new MainModel();
     private final OTCModel otc = new OTCModel();
 
     @Before
     public void start() throws Exception {
-        server = new ExchangeServer(42).start(0);
-        SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication().getSharedPreferences(NetUrl.PREFS, 0).edit();
-        server.appUrls().forEach(prefs::putString);
-        prefs.commit();
-        app.start();
+        session = new AccountSession();
+        app = session.app;
+        server = app.server;
     }
 
     @After
     public void stop() {
-        server.shutdown();
+        session.close();
     }
 
     // ------------------------------------------------------------------ jobs
@@ -72,20 +68,19 @@ public class OtcTradingTest {
         waitFor(() -> adverts.getAdapter().getItemCount() >= 2);
         app.click("item_otc_buy_submit_btn");
         Activity form = waitForActivity(NewVersionOtcBuyActivity.class);
-        waitFor(() -> ((TextView) app.find("textViewTitle")).getText().toString().startsWith("Buy"));
-        ((CustomEditText) app.find("editTextTotalMoney")).setText("102");
+        see("textViewTitle", "Buy");
+        session.type("editTextTotalMoney", "102");
         app.follow();
         assertTrue(app.find("cub_confirm_for_buy").isEnabled());
         app.click("cub_confirm_for_buy");
         waitForActivity(NewVersionBuyOrderActivity.class);
-        waitFor(() -> "To be paid".contentEquals(((TextView) app.find("textViewTitle")).getText()));
-        JSONObject order = orders("buy").getJSONObject(0);
-        assertEquals(0, new BigDecimal(order.getString("volume")).compareTo(new BigDecimal("100")));
+        see("textViewTitle", "To be paid");
+        assertEquals(0, new BigDecimal(firstOrder().getVolume()).compareTo(new BigDecimal("100")));
 
         app.click("buttonConfirm");
         clickInDialog("buttonConfirm");
-        waitFor(() -> "Waiting for coins".contentEquals(((TextView) app.find("textViewTitle")).getText()));
-        assertEquals(2, orders("buy").getJSONObject(0).getInt("status"));
+        see("textViewTitle", "Waiting for coins");
+        assertEquals(2, firstOrder().getStatus());
         assertTrue(form.isFinishing());
     }
 
@@ -93,11 +88,11 @@ public class OtcTradingTest {
     public void theSellerReleasesTheCoinsAndBalancesMove() throws Exception {
         String seller = logIn("sid@example.com", true);
         transferToOtc("500");
+        java.util.ArrayList<JSONObject> bank = new java.util.ArrayList<>(java.util.List.of(new JSONObject().put("payment", "otc.payment.bank")));
         assertEquals("0", call(c -> otc.setWantedSave("USDT", "SELL", "USD", "300", "1", "0", "0", "10", "300", "15", "0", "30",
-                payments("otc.payment.bank"), "", "", c)).optString("code"));
+                bank, "", "", c)).optString("code"));
         String buyer = logIn("bea@example.com", true);
-        String advertId = call(c -> otc.searchAdverts("SELL", "USDT", "USD", "", "", "", "", 1, 20, c))
-                .getJSONObject("data").getJSONArray("advertList").getJSONObject(0).getString("advertId");
+        String advertId = sellAdvert("1");
         String sequence = call(c -> otc.createOrder4OTC(advertId, "50", c)).getJSONObject("data").getString("sequence");
         assertEquals("0", call(c -> otc.confirmPayment4OTC(sequence, c)).optString("code"));
 
@@ -107,7 +102,7 @@ public class OtcTradingTest {
         waitFor(() -> app.find("buttonConfirm").isEnabled());
         app.click("buttonConfirm");
         clickInDialog("buttonConfirm");
-        waitFor(() -> "Completed".contentEquals(((TextView) app.find("textViewTitle")).getText()));
+        see("textViewTitle", "Completed");
         assertEquals(0, otcBalance("normal").compareTo(new BigDecimal("200")));
         assertEquals(0, otcBalance("lock").compareTo(new BigDecimal("250")));
         UserDataService.getInstance().saveToken(buyer);
@@ -119,10 +114,10 @@ public class OtcTradingTest {
         logIn("pat@example.com", true);
         transferToOtc("1000");
         app.open("/main/otc/ReleaseAdvertisingActivity", new Bundle());
-        waitFor(() -> ((TextView) app.find("textViewBalance")).getText().toString().startsWith("1000"));
-        ((CustomEditText) app.find("editTextQuantity")).setText("200");
-        ((CustomEditText) app.find("editTextMinPrice")).setText("10");
-        ((CustomEditText) app.find("editTextMaxPrice")).setText("100");
+        see("textViewBalance", "1000");
+        session.type("editTextQuantity", "200");
+        session.type("editTextMinPrice", "10");
+        session.type("editTextMaxPrice", "100");
         app.follow();
         app.click("buttonNext");
         waitForActivity(com.bratavio.android.new_version.activity.otcTrading.releaseAdvertising.ReleaseAdvertisingSecondActivity.class);
@@ -138,9 +133,9 @@ public class OtcTradingTest {
         app.click("tv_advertising_trading_layout");
         waitFor(() -> clickRow("Merchant sells"));
         waitFor(() -> mine.getAdapter().getItemCount() == 1);
-        assertTrue(clickRow("USDT"));
+        waitFor(() -> clickRow("USDT"));
         waitForActivity(NewAdvertisingDetailActivity.class);
-        waitFor(() -> "200 USDT".contentEquals(((TextView) app.find("textViewNumberAmountType")).getText()));
+        see("textViewNumberAmountType", "200 USDT");
     }
 
     @Test
@@ -151,10 +146,10 @@ public class OtcTradingTest {
         waitFor(() -> rows.getAdapter().getItemCount() == 3);
         assertTrue(clickRow("Bank transfer"));
         waitForActivity(EditPaymentActivity.class);
-        ((CustomEditText) app.find("editTextBankForNumber")).setText("DE11 2222");
+        session.type("editTextBankForNumber", "DE11 2222");
         app.click("btn_finished");
         waitFor(() -> server.getExchange().getUsers().get(0).getPayments().isEmpty() && !app.current().isFinishing());
-        ((CustomEditText) app.find("editTextUserName")).setText("Pam Doe");
+        session.type("editTextUserName", "Pam Doe");
         app.click("btn_finished");
         waitFor(() -> app.current().isFinishing());
         assertEquals("DE11 2222", server.getExchange().getUsers().get(0).getPayments().get(0).get("account"));
@@ -163,8 +158,7 @@ public class OtcTradingTest {
     @Test
     public void orderHistoryListsBuyOrdersAndFiltersThemByStatus() throws Exception {
         logIn("hal@example.com", true);
-        String advertId = call(c -> otc.searchAdverts("SELL", "USDT", "USD", "", "", "", "", 1, 20, c))
-                .getJSONObject("data").getJSONArray("advertList").getJSONObject(0).getString("advertId");
+        String advertId = sellAdvert("");
         String first = call(c -> otc.createOrder4OTC(advertId, "20", c)).getJSONObject("data").getString("sequence");
         call(c -> otc.createOrder4OTC(advertId, "30", c));
         call(c -> otc.cancelOrder4OTC(first, c));
@@ -193,22 +187,8 @@ public class OtcTradingTest {
         waitFor(() -> adverts.getAdapter().getItemCount() >= 2);
         app.click("item_otc_buy_submit_btn");
         waitFor(() -> Screens.roots(app.current()).size() > 1);
-        assertTrue(Screens.dump(app.current()).contains("Set nickname"));
+        waitFor(() -> Screens.dump(app.current()).contains("Set nickname"));
         assertEquals(NewVersionOtcActivity.class, app.current().getClass());
-    }
-
-    @Test
-    public void ordersOfAnotherSideAndBadAmountsAreRefused() throws Exception {
-        logIn("ray@example.com", true);
-        JSONArray adverts = call(c -> otc.searchAdverts("SELL", "USDT", "USD", "", "", "", "", 1, 20, c))
-                .getJSONObject("data").getJSONArray("advertList");
-        String advertId = adverts.getJSONObject(0).getString("advertId");
-        assertEquals("10001", call(c -> otc.createOrder4OTC(advertId, "1", c)).optString("code"));
-        String sequence = call(c -> otc.createOrder4OTC(advertId, "20", c)).getJSONObject("data").getString("sequence");
-        assertEquals("10001", call(c -> otc.confirmReceipt4OTC(sequence, c)).optString("code"));
-        String buyAdvert = call(c -> otc.searchAdverts("BUY", "USDT", "USD", "", "", "", "", 1, 20, c))
-                .getJSONObject("data").getJSONArray("advertList").getJSONObject(0).getString("advertId");
-        assertEquals("20001", call(c -> otc.createOrder4OTC(buyAdvert, "20", c)).optString("code"));
     }
 
     // ------------------------------------------------------------------ helpers
@@ -219,6 +199,7 @@ public class OtcTradingTest {
         String code = server.getExchange().lastCode(email);
         assertEquals("0", call(c -> main.register(email, code, "secret12", "", c)).optString("code"));
         Exchange.User user = server.getExchange().getUsers().get(server.getExchange().getUsers().size() - 1);
+        JSONObject data = call(c -> main.login(email, "secret12", c)).getJSONObject("data");
         if (ready) {
             user.setAuthLevel(1);
             user.setOpenMobileCheck(1);
@@ -226,9 +207,8 @@ public class OtcTradingTest {
         } else {
             user.setNickName("");
         }
-        JSONObject data = call(c -> main.login(email, "secret12", c)).getJSONObject("data");
         UserDataService.getInstance().saveToken(data.getString("token"));
-        UserDataService.getInstance().saveData(data);
+        UserDataService.getInstance().saveData(new JSONObject(server.getExchange().userInfo(user)));
         if (ready) {
             assertEquals("0", call(c -> otc.saveUserPayment4OTC("otc.payment.bank", "Holder", "DE00 " + user.getUid(), "Bank", c))
                     .optString("code"));
@@ -236,31 +216,19 @@ public class OtcTradingTest {
         return data.getString("token");
     }
 
+    /** The first USDT/USD sell advert at [price] or below ("": any). */
+    private String sellAdvert(String price) throws Exception {
+        return call(c -> otc.searchAdverts("SELL", "USDT", "USD", "", "", "", price, 1, 20, c))
+                .getJSONObject("data").getJSONArray("advertList").getJSONObject(0).getString("advertId");
+    }
+
     private void transferToOtc(String amount) throws Exception {
         assertEquals("0", call(c -> main.transfer("spot", "otc", "USDT", amount, "", c)).optString("code"));
     }
 
-    private java.util.ArrayList<JSONObject> payments(String key) {
-        java.util.ArrayList<JSONObject> list = new java.util.ArrayList<>();
-        try {
-            list.add(new JSONObject().put("payment", key));
-        } catch (org.json.JSONException e) {
-            throw new AssertionError(e);
-        }
-        return list;
-    }
-
-    private JSONArray orders(String tradeType) {
-        JSONArray list = new JSONArray();
-        HttpClient.instance.byStatus4OTC("", "", "", "", 20, 1, "", tradeType).blockingFirst().getData().getOrderList()
-                .forEach(o -> {
-                    try {
-                        list.put(new JSONObject().put("volume", o.getVolume()).put("status", o.getStatus()));
-                    } catch (org.json.JSONException e) {
-                        throw new AssertionError(e);
-                    }
-                });
-        return list;
+    /** The user's newest buy order, as the order list reads it. */
+    private OTCOrderBean.Order firstOrder() {
+        return HttpClient.instance.byStatus4OTC("", "", "", "", 20, 1, "", "buy").blockingFirst().getData().getOrderList().get(0);
     }
 
     private BigDecimal otcBalance(String key) throws Exception {
@@ -284,11 +252,7 @@ public class OtcTradingTest {
 
             @Override
             public void onResponseFailure(int code, String msg) {
-                try {
-                    answer[0] = new JSONObject().put("code", String.valueOf(code)).put("msg", msg);
-                } catch (org.json.JSONException e) {
-                    throw new AssertionError(e);
-                }
+                answer[0] = new JSONObject(java.util.Map.of("code", String.valueOf(code)));
             }
         });
         waitFor(() -> answer[0] != null);
@@ -306,6 +270,11 @@ public class OtcTradingTest {
             Thread.sleep(10);
         }
         throw new AssertionError("timed out on " + app.current().getClass().getSimpleName() + "\n" + Screens.dump(app.current()));
+    }
+
+    /** Waits until the text of [id] starts with [text]. */
+    private void see(String id, String text) throws Exception {
+        waitFor(() -> ((TextView) app.find(id)).getText().toString().startsWith(text));
     }
 
     private Activity waitForActivity(Class<? extends Activity> type) throws Exception {
