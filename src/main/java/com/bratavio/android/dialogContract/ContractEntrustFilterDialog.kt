@@ -142,11 +142,13 @@ class ContractEntrustFilterDialog :
         }
 
 
-        binding.textViewCurrency.text = sideList[initSelectIndex].name
+        // The tab list skips absent categories, so the category code is looked up, not used as a position.
+        val tabPosition = sideList.indexOfFirst { it.index == initSelectIndex }.coerceAtLeast(0)
+        binding.textViewCurrency.text = sideList[tabPosition].name
         binding.textViewCurrency.setOnClickListener {
             ContractListPopupWindow(requireContext())
                 .setDataList(sideList)
-                .setSelectData(initSelectIndex)
+                .setSelectData(tabPosition)
                 .setOnItemClickListener { pos ->
                     sideListBuff.clear()
                     // Switch on the stored category code, not on pos: absent categories are

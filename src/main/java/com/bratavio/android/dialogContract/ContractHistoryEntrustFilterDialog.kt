@@ -181,12 +181,14 @@ class ContractHistoryEntrustFilterDialog: BaseBindingDialogFragment<DialogContra
             }
 
         }
-        binding.textViewCurrency.text = contractClassTab[contractIndex].name
+        // The tab list skips absent categories, so the category code is looked up, not used as a position.
+        val tabPosition = contractClassTab.indexOfFirst { it.index == contractIndex }.coerceAtLeast(0)
+        binding.textViewCurrency.text = contractClassTab[tabPosition].name
 
         binding.textViewCurrency.setOnClickListener {
             val contractCoinListPopupWindow = ContractListPopupWindow(requireContext())
             contractCoinListPopupWindow.setDataList(contractClassTab)
-                .setSelectData(contractIndex)
+                .setSelectData(tabPosition)
                 .setOnItemClickListener {
                     // The list is cleared and refilled in place because the symbol popup reads
                     // this same list object; switching category changes the symbol choices without

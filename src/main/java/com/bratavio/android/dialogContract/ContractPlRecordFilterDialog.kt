@@ -133,9 +133,11 @@ class ContractPlRecordFilterDialog : BaseBindingDialogFragment<DialogContractPlR
         }
 
 
-        binding.textViewCurrency.text = tabList[positionLeft].name
+        // The tab list skips absent categories, so the category code is looked up, not used as a position.
+        val tabPosition = tabList.indexOfFirst { it.index == positionLeft }.coerceAtLeast(0)
+        binding.textViewCurrency.text = tabList[tabPosition].name
         binding.textViewCurrency.setOnClickListener {
-            ContractListPopupWindow(requireContext()).setDataList(tabList).setSelectData(positionLeft)
+            ContractListPopupWindow(requireContext()).setDataList(tabList).setSelectData(tabPosition)
                 .setOnItemClickListener { index ->
                     sideListBuff.clear()
                     // The popup reports a position in tabList, so the group is read from that

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * A contract server answer: errno and message, and its data as JSON text. Beans are read with
- * their own fromJson(JSONObject); lists of numbers or text are read as they are.
+ * their own fromJson(JSONObject), or else through their setters; lists of numbers or text are read as they are.
  */
 public class ResponseData {
 
@@ -117,7 +117,13 @@ public class ResponseData {
 
     private static <T> T toBean(JSONObject json, Class<T> clazz) throws Exception {
         T bean = clazz.getDeclaredConstructor().newInstance();
-        Method fromJson = clazz.getMethod("fromJson", JSONObject.class);
+        Method fromJson;
+        try {
+            fromJson = clazz.getMethod("fromJson", JSONObject.class);
+        } catch (NoSuchMethodException setterBean) {
+            // Beans without fromJson (GlobalConfig, ContractGroup) are filled through setters named after the keys.
+            return com.alibaba.fastjson.JSON.parseObject(json.toString(), clazz);
+        }
         fromJson.invoke(bean, json);
         return bean;
     }

@@ -29,6 +29,8 @@ final class ContractSession {
     ContractSession(String email) throws Exception {
         this.email = email;
         app.start();
+        // the app-wide preferences outlive a test's app: start each on the first contract
+        com.bratavio.android.app.BratavioAppKtKt.getSharePreferences().setContractCurrentSelectedId(-1);
         assertTrue(HttpClient.instance.sendEmailCode(email, 1).blockingFirst().isSuccess());
         String code = exchange.lastCode(email);
         MainModel model = new MainModel();
@@ -75,8 +77,8 @@ final class ContractSession {
         ((androidx.viewpager2.widget.ViewPager2) app.find(pagerId)).setCurrentItem(page, false);
         app.follow();
         RecyclerView pages = (RecyclerView) ((ViewGroup) app.find(pagerId)).getChildAt(0);
-        await(() -> pages.findViewHolderForAdapterPosition(page) != null);
         int id = app.current().getResources().getIdentifier(listId, "id", app.current().getPackageName());
+        await(() -> pages.findViewHolderForAdapterPosition(page).itemView.findViewById(id) != null);
         return pages.findViewHolderForAdapterPosition(page).itemView.findViewById(id);
     }
 
@@ -167,6 +169,12 @@ final class ContractSession {
     /** Waits until the main screen shows the text. */
     void seeOnMain(String text) throws Exception {
         await(() -> Screens.dump(main).contains(text));
+    }
+
+    /** Taps the view [id] of the main screen, under the screens opened over it. */
+    void clickOnMain(String id) throws Exception {
+        main.findViewById(main.getResources().getIdentifier(id, "id", main.getPackageName())).performClick();
+        app.follow();
     }
 
     /** Taps the view [id] of the top-most window (a dialog over the screen). */

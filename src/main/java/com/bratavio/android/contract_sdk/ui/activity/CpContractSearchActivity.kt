@@ -71,10 +71,10 @@ class CpContractSearchActivity : BaseBindingActivity<CpActivityContractCoinSearc
             )
             this@CpContractSearchActivity.finish()
         }
-        findViewById<TextView>(R.id.tv_cancel).text =
+        findViewById<TextView>(R.id.tvCancel).text =
             getString(R.string.cp_overview_text56)
-        findViewById<EditText>(R.id.et_search).hint = getString(R.string.cp_extra_text81)
-        findViewById<EditText>(R.id.et_search).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.etSearch).hint = getString(R.string.cp_extra_text81)
+        findViewById<EditText>(R.id.etSearch).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -119,7 +119,7 @@ class CpContractSearchActivity : BaseBindingActivity<CpActivityContractCoinSearc
         }
         // loadData runs before initView, so this cancel listener is attached before the search UI
         // is set up.
-        findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
+        findViewById<TextView>(R.id.tvCancel).setOnClickListener {
             finish()
         }
     }

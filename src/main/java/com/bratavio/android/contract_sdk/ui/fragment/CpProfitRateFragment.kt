@@ -276,7 +276,7 @@ class CpProfitRateFragment :
         // Only the rate and the open price are entered here, so the close-price field stays
         // hidden.
         binding.editTextClosePrice.visibility = View.GONE
-        binding.editTextClosePrice.setSuffixTextBold(mContractJson.optString("marginCoin"))
+        binding.editTextClosePrice.setSuffixTextBold(mContractJson.optString("quote"))
 
         binding.editTextQuote.setTitleText(getString(R.string.cp_calculator_text15))
         binding.editTextQuote.setSuffixTextBold("%");

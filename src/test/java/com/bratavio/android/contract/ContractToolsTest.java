@@ -1,0 +1,174 @@
+package com.bratavio.android.contract;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bratavio.android.contract_sdk.ui.activity.CpContractCalculateActivity;
+import com.bratavio.android.contract_sdk.ui.activity.CpContractDetailActivity;
+import com.bratavio.android.contract_sdk.ui.activity.CpContractEntrustNewActivity;
+import com.bratavio.android.contract_sdk.ui.activity.CpContractSearchActivity;
+import com.bratavio.android.contract_sdk.ui.activity.CpMarketDetail4Activity;
+import com.ralnodor.sdk.ContractPublicDataAgent;
+import com.ralnodor.sdk.ContractSDKAgent;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Jobs 11-17 and 19: the contract tab's records, K-line, info, picker, calculator, share card, menu and SDK. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ContractToolsTest {
+    private ContractSession s;
+
+    @Before
+    public void logIn() throws Exception {
+        s = new ContractSession("erin@example.com");
+    }
+
+    @After
+    public void close() throws Exception {
+        s.close();
+    }
+
+    /** Job 11: the P/L breakdown of a position, then its order history and P/L record, filtered. */
+    @Test
+    public void showsOrderHistoryAndPlRecordsWithFilters() throws Exception {
+        s.holdLong("10");
+        s.clickInRow("rv_hold_contract", 0, "tv_settled_profit_loss_key");
+        s.see("Realised profit and loss, after fees and funding");
+        s.clickTop("imageViewClose");
+        s.clickInRow("rv_hold_contract", 0, "tv_quick_close_position");
+        s.click("buttonConfirm");
+        s.seeOnMain("Position (0)");
+        s.clickOnMain("imageViewHistory");
+        assertTrue(s.app.current() instanceof CpContractEntrustNewActivity);
+        RecyclerView history = s.page("vpOrder", 1, "rv_hold_contract");
+        s.await(() -> ContractSession.rows(history) == 2);
+        s.shot("history");
+        RecyclerView records = s.page("vpOrder", 2, "rv_hold_contract");
+        s.await(() -> ContractSession.rows(records) == 1);
+        s.shot("pl-records");
+        s.click("imageViewRight");
+        s.clickTop("radiusButtonOrderTypeSell");
+        s.clickTop("buttonConfirm");
+        s.await(() -> ContractSession.rows(records) == 0);
+        s.page("vpOrder", 1, "rv_hold_contract");
+        s.click("imageViewRight");
+        s.clickTop("layoutSymbol");
+        s.clickText("E-ETH-USDT");
+        s.clickTop("buttonConfirm");
+        s.await(() -> ContractSession.rows(history) == 0);
+    }
+
+    /** Job 12, Cp version: the K-line of the contract on the trade screen, then another period. */
+    @Test
+    public void showsTheCpKLine() throws Exception {
+        s.contractTab();
+        s.click("ib_kline");
+        CpMarketDetail4Activity kline = (CpMarketDetail4Activity) s.app.current();
+        s.await(() -> kline.getAdapter().getCount() > 0 && kline.getBinding().tvMarkPrice.length() > 0);
+        s.list("rv_kline_ctrl", 0).findViewHolderForAdapterPosition(1).itemView.performClick();
+        s.await(() -> "60min".equals(kline.getCurTime()) && kline.getAdapter().getCount() > 0);
+        s.shot("cp-kline");
+    }
+
+    /** Job 13: contract info from the "more" menu, with its three tabs. */
+    @Test
+    public void showsTheContractInfo() throws Exception {
+        s.contractTab();
+        s.click("ivMore");
+        s.clickTop("layoutContractInfo");
+        assertTrue(s.app.current() instanceof CpContractDetailActivity);
+        s.see("Contract size");
+        s.click("tv_order_type");
+        s.clickText("E-ETH-USDT");
+        s.await(() -> "E-ETH-USDT".contentEquals(((android.widget.TextView) s.app.find("tv_order_type")).getText()));
+        RecyclerView rates = s.page("viewPager", 1, "recyclerView");
+        s.await(() -> ContractSession.rows(rates) > 1);
+        RecyclerView fund = s.page("viewPager", 2, "ll_layout");
+        s.await(() -> ContractSession.rows(fund) > 1);
+        s.shot("contract-info");
+    }
+
+    /** Job 14: picks another contract by searching for it. */
+    @Test
+    public void searchesAndPicksAContract() throws Exception {
+        s.contractTab();
+        s.click("tvContract");
+        CpContractSearchActivity search = (CpContractSearchActivity) s.app.current();
+        s.app.type("etSearch", "zzz");
+        assertEquals(0, s.rows("lv_layout"));
+        s.app.type("etSearch", "eth");
+        assertEquals(1, s.rows("lv_layout"));
+        s.clickText("E-ETH-USDT");
+        assertTrue(search.isFinishing());
+        shadowOf(s.main).receiveResult(new Intent(s.main, CpContractSearchActivity.class),
+                shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        s.seeOnMain("E-ETH-USDT");
+    }
+
+    /** Job 15: the target price for a return rate, once refused for want of the rate. */
+    @Test
+    public void calculatesATargetPrice() throws Exception {
+        s.contractTab();
+        s.click("ivMore");
+        s.clickTop("layoutContractCalculator");
+        assertTrue(s.app.current() instanceof CpContractCalculateActivity);
+        s.type("editTextOpenPrice", "100");
+        s.click("btnCalculate");
+        s.see("Enter the quantity");
+        s.type("editTextQuote", "50");
+        s.click("btnCalculate");
+        s.see("102.5000 USDT");
+        s.shot("calculator");
+    }
+
+    /** Job 16: a position's P/L card, handed to the system's share sheet. */
+    @Test
+    public void sharesAPositionCard() throws Exception {
+        s.holdLong("10");
+        s.clickInRow("rv_hold_contract", 0, "iv_share");
+        s.see("E-BTC-USDT");
+        s.shot("share");
+        int id = s.app.current().getResources().getIdentifier("buttonShare", "id", s.app.current().getPackageName());
+        java.util.List<View> roots = com.bratavio.android.Screens.roots(s.app.current());
+        roots.get(roots.size() - 1).findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(s.app.current()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    /** Job 17: a help popover on the position, then the trade screen's "more" menu to the transfer. */
+    @Test
+    public void opensTheHelpAndTheMoreMenu() throws Exception {
+        s.holdLong("10");
+        s.clickInRow("rv_hold_contract", 0, "tv_forced_close_price_key");
+        s.see("When the mark price reaches this price the position is liquidated.");
+        s.click("ivMore");
+        s.clickTop("layoutTransfer");
+        assertEquals("NewVersionTransferActivity", s.app.current().getClass().getSimpleName());
+    }
+
+    /** Job 19: the SDK, started with the app, loads its config, contracts and tickers from the stand-in. */
+    @Test
+    public void startsTheSdk() throws Exception {
+        s.await(() -> ContractPublicDataAgent.INSTANCE.getContracts().size() == 2
+                && ContractPublicDataAgent.INSTANCE.getContractTickers().size() == 2);
+        assertNotNull(ContractSDKAgent.INSTANCE.getGlobalConfig());
+        assertEquals("E-ETH-USDT", ContractPublicDataAgent.INSTANCE.getContract(2).getSymbol());
+    }
+}
