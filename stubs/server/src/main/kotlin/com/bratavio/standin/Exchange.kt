@@ -515,7 +515,7 @@ class Exchange(seed: Long) {
                 mapOf("name" to c, "showName" to c, "icon" to "", "showPrecision" to if (c == "USDT") 2 else 6,
                     "coinTag" to (tags[c] ?: ""), "otcOpen" to 1, "feeOtc" to "0")
             },
-            "currency" to mapOf("symbol" to "$", "precision" to 2),
+            "currency" to mapOf("symbol" to "$", "precision" to 2), "sharingPage" to "https://www.exchange.example/register",
             "rate" to coins.associateWith { market.priceIn(it, "USDT").toPlainString() },
             "appServices" to listOf(
                 mapOf("title" to "Deposit", "imageUrl" to "", "url" to "/asset/SelectCoinActivity"),
