@@ -1,6 +1,7 @@
 package com.bratavio.android;
 
 import android.os.Bundle;
+import com.bratavio.android.wedegit.NTabNavView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -9,10 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command (README), not part of the suite: starts the app from its launcher activity, then
- * optionally logs in -Dlogin=account:password (an account made on the stand-in), opens -Droute with -Dextras=k=v,k=v, types -Dtype=id=text;id=text, then taps -Dclick=id,id
+ * The start command (README), not part of the suite: starts the app from its launcher activity (the stand-in's
+ * public config giving -DcontractMode), then
+ * optionally logs in -Dlogin=account:password (an account made on the stand-in), selects bottom tab -Dtab=N, opens -Droute with -Dextras=k=v,k=v, types -Dtype=id=text;id=text, then taps -Dclick=id,id
  * in the order given, and writes -Dscreen=FILE.png with FILE.txt, a dump of the visible views.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +31,7 @@ public class Launch {
     }
 
     private static void run(AppDriver app) throws Exception {
+        app.server.getExchange().setContractMode(Integer.parseInt(System.getProperty("contractMode", "0")));
         app.start();
         String login = System.getProperty("login", "");
         if (login.contains(":")) {
@@ -35,6 +39,11 @@ public class Launch {
             String password = login.substring(login.indexOf(':') + 1);
             app.account(account, password);
             app.logIn(account, password);
+        }
+        String tab = System.getProperty("tab", "");
+        if (!tab.isEmpty()) {
+            ((NTabNavView) app.find("bottomtabGroup")).getChildAt(Integer.parseInt(tab)).performClick();
+            ShadowLooper.idleMainLooper();
         }
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {

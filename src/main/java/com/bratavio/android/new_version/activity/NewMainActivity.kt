@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratavio.android.R
 import com.bratavio.android.base.BaseBindingActivity
 import com.bratavio.android.databinding.ActivityNewMainBinding
+import com.bratavio.android.db.service.PublicInfoDataService
 import com.bratavio.android.wedegit.NTabNavView
 
 /**
@@ -20,7 +21,7 @@ class NewMainActivity : BaseBindingActivity<ActivityNewMainBinding>() {
         NTabNavView.Tab(R.string.mainTab_text_home, R.drawable.ic_tab_home) to { com.bratavio.android.new_version.home.FragmentNewVersionHomepage.newInstance() },
         NTabNavView.Tab(R.string.mainTab_text_market, R.drawable.ic_tab_market) to { com.bratavio.android.new_version.fragment.FragmentNewVersionMarket.newInstance() },
         NTabNavView.Tab(R.string.mainTab_text_trade, R.drawable.ic_tab_trade) to { com.bratavio.android.new_version.activity.leverage.TradeFragment.newInstance() },
-        NTabNavView.Tab(R.string.mainTab_text_contract, R.drawable.ic_tab_contract) to { com.bratavio.android.contract_sdk.ui.fragment.CpContractTradeNewFragment() },
+        NTabNavView.Tab(R.string.mainTab_text_contract, R.drawable.ic_tab_contract) to { contractTradeScreen() },
         NTabNavView.Tab(R.string.mainTab_text_assets, R.drawable.ic_tab_assets) to { com.bratavio.android.new_version.activity.asset.NewVersionMyAssetFragment() },
     )
 
@@ -38,6 +39,14 @@ class NewMainActivity : BaseBindingActivity<ActivityNewMainBinding>() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putInt(KEY_TAB, binding.bottomtabGroup.selectedIndex)
+    }
+
+    /**
+     * The contract tab's trade screen, by the public config's contractMode (AppConstant.IS_NEW_CONTRACT
+     * holds for every mode but -1 and 0).
+     */
+    private fun contractTradeScreen(): Fragment = when (PublicInfoDataService.getInstance().contractMode) {
+        else -> com.bratavio.android.contract_sdk.ui.fragment.CpContractTradeNewFragment()
     }
 
     private fun showTab(index: Int) {

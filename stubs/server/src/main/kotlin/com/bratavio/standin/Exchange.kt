@@ -21,6 +21,9 @@ class Exchange(seed: Long) {
     /** How long a verification code holds; tests may shorten it. */
     var codeTtlMillis = 10 * 60 * 1000L
 
+    /** The public config's contractMode: which trade screen the app's contract tab shows. */
+    var contractMode = 0
+
     class User(val uid: Int, var password: String) {
         var email = ""
         var mobile = ""
@@ -509,7 +512,7 @@ class Exchange(seed: Long) {
         }
         return mapOf(
             "otcOpen" to 1, "leverOpen" to 1, "contractOpen" to 1, "optionalSymbolServerOpen" to 1,
-            "exchangeTradeKycOpen" to 0, "leverTradeKycOpen" to 0, "depositeKycOpen" to 0, "openOrderCollect" to 0,
+            "contractMode" to contractMode, "exchangeTradeKycOpen" to 0, "leverTradeKycOpen" to 0, "depositeKycOpen" to 0, "openOrderCollect" to 0,
             "marketSort" to markets.keys.toList(), "market" to markets,
             "coinList" to coins.associateWith { c ->
                 mapOf("name" to c, "showName" to c, "icon" to "", "showPrecision" to if (c == "USDT") 2 else 6,
