@@ -12,7 +12,8 @@ object LibCore {
 
     lateinit var context: Context
 
-    private var openLogRecord = false
+    /** On unless the host turns it off, as the contract SDK's openErrorLogCollect (on by default) says. */
+    private var openLogRecord = true
 
     @get:JvmName("handlerLazy")
     private val handler by lazy { Handler(HandlerThread("LibCore").apply { start() }.looper) }

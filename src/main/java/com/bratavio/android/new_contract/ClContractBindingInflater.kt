@@ -7,5 +7,5 @@ import com.bratavio.android.databinding.FragmentClContractBinding
 /**
  * Matches the three-argument inflate overload: inflater, optional parent, attach-to-parent flag.
  */
-private val clContractBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentClContractBinding =
+internal val clContractBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentClContractBinding =
     FragmentClContractBinding::inflate

@@ -11,8 +11,8 @@ import org.json.JSONObject;
 
 /**
  * The logged-in user: the login token and the user info the server sent, both kept on disk so
- * that the login survives a restart. clearToken ends the login but keeps the user info, so that a
- * gesture or fingerprint can log the same user in again.
+ * that the login survives a restart. clearToken ends the login (the contract SDK's too) but keeps
+ * the user info, so that a gesture or fingerprint can log the same user in again.
  *
  * User info keys read here: id, userAccount, nickName, email, mobileNumber, authLevel (0 in
  * review, 1 passed, 2 rejected, 3 not submitted), googleStatus and isOpenMobileCheck (1 = bound),
@@ -49,6 +49,7 @@ public class UserDataService {
 
     public void clearToken() {
         prefs().edit().remove(KEY_TOKEN).apply();
+        com.ralnodor.sdk.ContractSDKAgent.INSTANCE.exitLogin();
     }
 
     public boolean isLogined() {

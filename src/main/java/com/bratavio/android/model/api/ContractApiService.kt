@@ -40,4 +40,5 @@ interface ContractApiService {
     @POST("getRiskAccount") fun getRiskAccount(@Body body: RequestBody): Observable<ResponseBody>
     @POST("createTpslOrder") fun createTpslOrder(@Body body: RequestBody): Observable<ResponseBody>
     @POST("createOrder") fun createOrder(@Body body: RequestBody): Observable<ResponseBody>
+    @POST("getInitOrderInfo") fun getInitOrderInfo(@Body body: RequestBody): Observable<ResponseBody>
 }

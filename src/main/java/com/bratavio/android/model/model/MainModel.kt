@@ -1,17 +1,15 @@
 package com.bratavio.android.model.model
 
 import com.bratavio.android.bean.kline.DepthItem
-import com.bratavio.android.db.service.UserDataService
 import com.bratavio.android.model.datamanager.BaseDataManager
 import com.bratavio.android.net.api.ApiService
 import com.bratavio.android.net.api.HttpResult
-import com.bratavio.android.net_new.rxjava.NDisposableObserver
+import com.bratavio.android.new_contract.ClContractDealerInfoObserver
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
-import org.json.JSONObject
 
 /**
  * The spot, asset, lever, grid and account requests that answer raw JSON ({"code", "msg",
@@ -83,11 +81,7 @@ class MainModel : BaseDataManager() {
     }
 
     /** Fetches the user's data and keeps it in UserDataService. */
-    fun saveUserInfo(): Disposable? = post(ApiService::getUserInfo, getBaseMaps(), object : NDisposableObserver() {
-        override fun onResponseSuccess(jsonObject: JSONObject) {
-            UserDataService.getInstance().saveData(jsonObject.optJSONObject("data"))
-        }
-    })
+    fun saveUserInfo(): Disposable? = post(ApiService::getUserInfo, getBaseMaps(), ClContractDealerInfoObserver())
 
     /** The spot public info (switches, coins, markets, rates) that PublicInfoDataService keeps. */
     fun getPublicInfo(consumer: DisposableObserver<ResponseBody>): Disposable? = post(ApiService::getPublicInfo, getBaseMaps(), consumer)

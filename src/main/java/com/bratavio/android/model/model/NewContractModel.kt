@@ -446,6 +446,20 @@ class NewContractModel : BaseDataManager() {
 
 
     /**
+     * An order's price, value and cost for each side at [level], and the balance it may use.
+     * [type] is the order type (1 limit at [price], 2 market); [volume] is in contracts.
+     */
+    fun getInitOrderInfo(contractId: String, price: String, volume: String, level: String, type: String, consumer: DisposableObserver<ResponseBody>): Disposable? {
+        var mBaseMaps = baseMaps
+        mBaseMaps["contractId"] = contractId
+        mBaseMaps["price"] = price
+        mBaseMaps["volume"] = volume
+        mBaseMaps["level"] = level
+        mBaseMaps["type"] = type
+        return changeIOToMainThread(httpHelper.getContractNewUrlService(ContractApiService::class.java).getInitOrderInfo(getBaseReqBody(mBaseMaps)), consumer)
+    }
+
+    /**
      * 深度
      */
     fun getCoinDepth(contractId: Int, symbol: String, consumer: DisposableObserver<ResponseBody>): Disposable? {

@@ -46,6 +46,9 @@ class NewMainActivity : BaseBindingActivity<ActivityNewMainBinding>() {
      * holds for every mode but -1 and 0).
      */
     private fun contractTradeScreen(): Fragment = when (PublicInfoDataService.getInstance().contractMode) {
+        -1 -> com.bratavio.android.contract.fragment.SlContractTradeFragment()
+        1 -> com.bratavio.android.new_contract.ClContractFragment()
+        2 -> com.bratavio.android.new_version.contract.ContractFragment()
         else -> com.bratavio.android.contract_sdk.ui.fragment.CpContractTradeNewFragment()
     }
 

@@ -1,6 +1,7 @@
 package com.bratavio.android.new_version.contract
 
 import android.view.View
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.coorchice.library.SuperTextView
@@ -35,9 +36,10 @@ class OrderTypeClickListener(private val fragment: NContractTradeFragment) : New
             }
         }
 
-        // Costs are fetched again because the empty-input checks differ by priceType.
+        // Costs are fetched again with the position input, because the empty-input checks differ
+        // by priceType.
         fragment.getInitOrderInfo(
-            volume = fragment.currentLevel
+            volume = fragment.requireView().findViewById<EditText>(R.id.et_position)?.text.toString()
         )
     }
 }

@@ -193,6 +193,8 @@ class FragmentNewVersionHomepage : BaseBindingFragment<FragmentNewVersionHomepag
         if (childFragmentManager.findFragmentByTag("home_guide") != null) return
         addDialog(this, HomeGuideDialog().addCustomView(arrayListOf(binding.homeHeader.root, binding.layoutTop24,
             binding.recyclerCenterServiceLayout)), "home_guide")
+        // at once, so that a second load's post finds it
+        childFragmentManager.executePendingTransactions()
     }
 
     private fun unsubscribe() {

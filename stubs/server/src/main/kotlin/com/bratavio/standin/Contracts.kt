@@ -10,7 +10,8 @@ import java.math.RoundingMode
  * positions with margin, unrealized profit and liquidation price, take-profit / stop-loss orders on
  * a position, and the closed positions' profit. The account exists once the user opens it
  * (createContract). Serves ContractApiService / CpContractApiService (app envelope) and the
- * contract SDK's public paths (instruments, tickers, getGlobalConfig: SDK envelope).
+ * contract SDK's public paths (instruments, tickers, depth, trades, kline, getGlobalConfig: SDK
+ * envelope) and the data of its socket's market topics ([sdkTopic]).
  */
 class Contracts(private val ex: Exchange) {
 
@@ -276,6 +277,20 @@ class Contracts(private val ex: Exchange) {
         "getPositionAssetsList" to { r -> val u = ex.user(r); checkPlans(); mapOf("accountList" to accountList(u.uid), "positionList" to positions.filter { it.uid == u.uid }.map(::json)) },
         "getRiskAccount" to { r -> mapOf("accountList" to accountList(ex.user(r).uid)) },
         "createOrder" to { r -> createOrder(r) },
+        "getInitOrderInfo" to { r ->
+            // What createOrder would take for the order: a market order (type 2) at the mark price,
+            // a limit one at its price; the margin at the leverage plus the taker fee.
+            val u = ex.user(r)
+            val c = contract(r.s("contractId"))
+            val level = r.s("level").toIntOrNull()?.takeIf { it in 1..100 } ?: userConfig(u.uid, c)["nowLevel"]!!.toInt()
+            val price = if (r.s("type") == "2") mark(c) else r.s("price").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: mark(c)
+            val value = price * (r.s("volume").toBigDecimalOrNull()?.max(BigDecimal.ZERO) ?: BigDecimal.ZERO) * c.multiplier
+            val cost = (value.divide(BigDecimal(level), 8, RoundingMode.HALF_UP) + value * feeRate).setScale(8, RoundingMode.HALF_UP)
+            mapOf("price" to price.toPlainString(), "level" to level.toString(), "tagPrice" to mark(c).toPlainString(),
+                "canUseBalance" to (if (u.uid in opened) ex.normal(u.uid, "contract", "USDT") else BigDecimal.ZERO).toPlainString(),
+                "orderPriceValue" to value.setScale(8, RoundingMode.HALF_UP).toPlainString(),
+                "buyOrderCost" to cost.toPlainString(), "sellOrderCost" to cost.toPlainString())
+        },
         "getCurrentOrderList" to { r ->
             val u = ex.user(r)
             checkPlans()
@@ -317,7 +332,7 @@ class Contracts(private val ex: Exchange) {
         },
         "getMarkertInfo" to { r ->
             val c = contract(r.s("contractId").ifEmpty { r.s("symbol") })
-            mapOf("currentFundRate" to "0.0001", "lastFundRate" to "0.0001", "indexPrice" to mark(c).toPlainString(), "tagPrice" to mark(c).toPlainString())
+            mapOf("currentFundRate" to "0.0001", "nextFundRate" to "0.0001", "lastFundRate" to "0.0001", "indexPrice" to mark(c).toPlainString(), "tagPrice" to mark(c).toPlainString())
         },
         "getCoinDepth" to { r -> ex.market.depth(ex.market.find(contract(r.s("contractId")).pair)) },
         "getLadderInfo" to { r ->
@@ -397,13 +412,76 @@ class Contracts(private val ex: Exchange) {
                 "px_unit" to "0.01", "qty_unit" to "1", "value_unit" to "0.0001", "min_qty" to "1", "max_qty" to "100000",
                 "status" to 1, "default_leverage" to 10, "maker_fee_ratio" to "0.0002", "taker_fee_ratio" to "0.0005") })
         },
-        "tickers" to { _ ->
-            mapOf("tickers" to list.map { c ->
-                val t = ex.market.ticker(ex.market.find(c.pair))
-                mapOf("instrument_id" to c.id, "symbol" to c.symbol, "last_px" to t["close"], "open" to t["open"], "close" to t["close"],
-                    "high" to t["high"], "low" to t["low"], "qty_day" to t["vol"], "change_rate" to t["rose"].toString(),
-                    "index_px" to t["close"], "fair_px" to t["close"], "funding_rate" to "0.0001", "timestamp" to System.currentTimeMillis())
-            })
+        // All contracts' tickers, or the one of instrumentID (a single ticker's refresh).
+        "tickers" to { r -> mapOf("tickers" to list.filter { r.s("instrumentID").isEmpty() || it.id.toString() == r.s("instrumentID") }.map(::sdkTicker)) },
+        "depth" to { r -> sdkDepth(contract(r.s("instrumentID")).id, r.s("count").toIntOrNull() ?: 500) },
+        "trades" to { r -> mapOf("trades" to sdkTrades(contract(r.s("instrumentID")))) },
+        // The bars from startTime to endTime (seconds) of the interval unit x resolution (M, H, D), oldest first.
+        "kline" to { r ->
+            val c = contract(r.s("instrumentID"))
+            val interval = r.s("unit") + r.s("resolution").lowercase()
+            val period = periods[interval] ?: throw ApiError(10001, "No K-line of $interval")
+            val seconds = (r.s("unit").toLongOrNull() ?: 1) * when (r.s("resolution")) { "H" -> 3600L; "D" -> 86400L; else -> 60L }
+            val end = r.s("endTime").toLongOrNull() ?: (System.currentTimeMillis() / 1000)
+            val count = ((end - (r.s("startTime").toLongOrNull() ?: end)) / seconds + 1).toInt()
+            (ex.market.history("market_${c.pair}_kline_$period", "", end + seconds, count, true)!!["data"] as List<*>)
+                .map { sdkBar(c, it as Map<*, *>) }
         },
     )
+
+    /** A base-coin amount in whole contracts of [c]. */
+    private fun contracts(c: Contract, amount: String): Int = BigDecimal(amount).divide(c.multiplier, 0, RoundingMode.DOWN).toInt()
+
+    private fun sdkTicker(c: Contract): Map<String, Any?> {
+        val t = ex.market.ticker(ex.market.find(c.pair))
+        return mapOf("instrument_id" to c.id, "symbol" to c.symbol, "last_px" to t["close"], "open" to t["open"], "close" to t["close"],
+            "high" to t["high"], "low" to t["low"], "qty_day" to t["vol"], "change_rate" to t["rose"].toString(),
+            "index_px" to t["close"], "fair_px" to t["close"], "funding_rate" to "0.0001", "timestamp" to System.currentTimeMillis())
+    }
+
+    /**
+     * The book of contract [id] as the SDK reads it: asks and bids of [key, price, contracts], best
+     * first, [count] a side; the key is the price in ticks of px_unit (0.01).
+     */
+    fun sdkDepth(id: Int, count: Int = 500): Map<String, List<List<Any>>> {
+        val c = contract(id.toString())
+        val book = ex.market.depth(ex.market.find(c.pair))
+        fun side(key: String) = (book[key] as List<*>).map { it as List<*> }
+            .map { listOf(BigDecimal(it[0].toString()).movePointRight(2).toLong(), it[0].toString(), contracts(c, it[1].toString())) }
+            .filter { it[2] as Int > 0 }.take(count)
+        return mapOf("asks" to side("asks"), "bids" to side("buys"))
+    }
+
+    /** The market's trades of the contract's pair, newest first; side 1 a buy, 4 a sell. */
+    private fun sdkTrades(c: Contract): List<Map<String, Any?>> = ex.market.find(c.pair).trades.map { t ->
+        val utc = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+        mapOf("oid" to t["id"], "tid" to t["id"], "instrument_id" to c.id, "px" to t["price"], "qty" to contracts(c, t["vol"].toString()).toString(),
+            "side" to if (t["side"] == "BUY") 1 else 4, "created_at" to utc.format(java.util.Date(t["ts"] as Long)))
+    }
+
+    /** The SDK's K-line intervals (QuoteBin<interval>, and a week asked over REST as 7 D) as the market's periods. */
+    private val periods = mapOf("1m" to "1min", "5m" to "5min", "15m" to "15min", "30m" to "30min", "1h" to "60min", "2h" to "2h",
+        "4h" to "4h", "6h" to "6h", "12h" to "12h", "1d" to "1day", "1w" to "1week", "7d" to "1week", "30d" to "1month")
+
+    private fun sdkBar(c: Contract, bar: Map<*, *>): Map<String, Any?> = mapOf("timestamp" to bar["id"], "open" to bar["open"],
+        "close" to bar["close"], "high" to bar["high"], "low" to bar["low"], "last_px" to bar["close"], "qty" to contracts(c, bar["vol"].toString()).toString())
+
+    /**
+     * The data of a contract SDK socket topic now ("OrderBook500:1", "Trade:1", "Ticker:1",
+     * "QuoteBin1m:1"), or null for a topic not served here.
+     */
+    fun sdkTopic(topic: String): Any? {
+        val c = list.firstOrNull { it.id.toString() == topic.substringAfter(':') } ?: return null
+        val type = topic.substringBefore(':')
+        return when {
+            type == "OrderBook500" -> sdkDepth(c.id)
+            type == "Trade" -> sdkTrades(c)
+            type == "Ticker" -> sdkTicker(c)
+            type.startsWith("QuoteBin") -> {
+                val period = periods[type.removePrefix("QuoteBin")] ?: return null
+                listOf(sdkBar(c, ex.market.push("market_${c.pair}_kline_$period", true)!!["tick"] as Map<*, *>))
+            }
+            else -> null
+        }
+    }
 }

@@ -71,6 +71,17 @@ class Exchange(seed: Long) {
 
     fun userOrNull(req: Req): User? = tokens[req.token]
 
+    /**
+     * The login token of user [uid] that signs [ts] as the contract SDK signs it (AESUtil: the token
+     * AES/CBC-encrypted under the empty secret with ts as the IV, in hex, cut to the sign's length).
+     */
+    fun sdkToken(uid: String, sign: String, ts: String): String? = tokens.entries.firstOrNull { (token, u) ->
+        fun block(s: String) = s.toByteArray().copyOf(16)
+        val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, SecretKeySpec(block(""), "AES"), javax.crypto.spec.IvParameterSpec(block(ts)))
+        u.uid.toString() == uid && sign.isNotEmpty() && cipher.doFinal(token.toByteArray()).joinToString("") { "%02x".format(it) }.startsWith(sign)
+    }?.key
+
     /** The user a token in the request's parameters names: logged in, logging in or resetting. */
     private fun tokenUser(token: String): User =
         tokens[token] ?: pendingLogins[token] ?: resets[token]?.first ?: throw ApiError(10052, "The operation has timed out")
@@ -457,7 +468,7 @@ class Exchange(seed: Long) {
     // ---------------------------------------------------------------- contract (/contract/)
 
     val contractApi: Map<String, (Req) -> Any?> get() = contracts.api
-    val sdkApi: Map<String, (Req) -> Any?> get() = contracts.sdkApi
+    val sdkApi: Map<String, (Req) -> Any?> get() = contracts.sdkApi + SdkUser(this).api
 
     // ---------------------------------------------------------------- helpers
 

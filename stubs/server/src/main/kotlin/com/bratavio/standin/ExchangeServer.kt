@@ -22,7 +22,9 @@ import okhttp3.mockwebserver.RecordedRequest
  *    (ContractApiService, CpContractApiService and the contract SDK's ContractApiConstants paths),
  *    and the OTC API under /otc/; each path's last part is the name of the app's Retrofit method;
  *  - the market socket at /ws/market and the contract market socket at /ws/contract (channels
- *    market_{symbol}_ticker, _depth_step0, _kline_{period}, _trade_ticker; events sub, unsub, req).
+ *    market_{symbol}_ticker, _depth_step0, _kline_{period}, _trade_ticker; events sub, unsub, req);
+ *  - the contract SDK's socket at /ws/sdk (actions subscribe, unsubscribe with "Topic:instrumentId"
+ *    args, authenticate, ping; topics OrderBook500, Trade, Ticker, QuoteBin{interval}).
  * The launcher and the tests start one per run with start(0) and point the app at [appUrls];
  * main() runs it alone. Every instance starts from the same seeded state.
  */
@@ -30,6 +32,7 @@ class ExchangeServer(seed: Long = 42) {
     val exchange = Exchange(seed)
     private val web = MockWebServer()
     private val sockets = CopyOnWriteArrayList<Socket>()
+    private val sdkSockets = CopyOnWriteArrayList<SdkSocket>()
     private var ticker: ScheduledExecutorService? = null
     private val gson = GsonBuilder().serializeNulls().create()
 
@@ -51,6 +54,7 @@ class ExchangeServer(seed: Long = 42) {
     fun shutdown() {
         ticker?.shutdownNow()
         sockets.forEach { it.ws.close(1001, null) }
+        sdkSockets.forEach { it.ws.close(1001, null) }
         web.shutdown()
     }
 
@@ -68,6 +72,7 @@ class ExchangeServer(seed: Long = 42) {
     private fun handle(request: RecordedRequest): MockResponse {
         val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
         val path = url.encodedPath
+        if (path.startsWith("/ws/sdk")) return MockResponse().withWebSocketUpgrade(SdkSocket())
         if (path.startsWith("/ws/")) return MockResponse().withWebSocketUpgrade(Socket(path.startsWith("/ws/contract")))
         val parts = path.trim('/').split('/')
         val name = parts.last()
@@ -79,7 +84,8 @@ class ExchangeServer(seed: Long = 42) {
                 params[k] = if (v.isJsonPrimitive) v.asString else if (v.isJsonNull) "" else v.toString()
             }
         }
-        val req = Req(params, request.getHeader("exchange-token") ?: "", request.getHeader("EX-uid") ?: "")
+        val req = Req(params, request.getHeader("exchange-token") ?: "", request.getHeader("EX-uid") ?: "",
+            request.getHeader("EX-Sign") ?: "", request.getHeader("EX-Ts") ?: "")
         val sdk = parts.first() == "contract" && name in exchange.sdkApi
         val handler = when (parts.first()) {
             "api" -> exchange.api[name]
@@ -100,9 +106,10 @@ class ExchangeServer(seed: Long = 42) {
         try {
             val frames = synchronized(exchange) {
                 exchange.market.step()
-                sockets.flatMap { s -> s.channels.mapNotNull { c -> exchange.market.push(c, s.contract)?.let { s to it } } }
+                sockets.flatMap { s -> s.channels.mapNotNull { c -> exchange.market.push(c, s.contract)?.let { s.ws to it } } } +
+                    sdkSockets.flatMap { s -> s.topics.mapNotNull { t -> s.frame(t)?.let { s.ws to it } } }
             }
-            frames.forEach { (s, f) -> s.ws.send(gson.toJson(f)) }
+            frames.forEach { (ws, f) -> ws.send(gson.toJson(f)) }
         } catch (e: Exception) {
             log("tick failed: $e")
         }
@@ -142,10 +149,86 @@ class ExchangeServer(seed: Long = 42) {
             sockets.remove(this)
         }
     }
+
+    /**
+     * One contract SDK socket client (LogicWebSocketContract): its topics, answered at once and then
+     * every second. Depth and trades come whole on subscribing (action 1), then as changes: the
+     * levels that changed (action 2, size 0 removes a level) and the trades since the last frame.
+     */
+    private inner class SdkSocket : WebSocketListener() {
+        lateinit var ws: WebSocket
+        val topics = CopyOnWriteArrayList<String>()
+        /** The book and the newest trade id each topic was last sent (under the exchange's lock). */
+        private val books = HashMap<String, Map<String, List<List<Any>>>>()
+        private val lastTrades = HashMap<String, Any?>()
+
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            ws = webSocket
+            sdkSockets.add(this)
+        }
+
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            val msg = runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull() ?: return
+            val args = msg.getAsJsonArray("args")?.map { it.asString } ?: emptyList()
+            val frames = synchronized(exchange) {
+                when (msg.get("action")?.asString) {
+                    "ping" -> listOf(mapOf("action" to "pong"))
+                    // args: uid, device, app version, sign, timestamp
+                    "authenticate" -> listOf(mapOf("action" to "authenticate",
+                        "success" to (exchange.sdkToken(args.getOrElse(0) { "" }, args.getOrElse(3) { "" }, args.getOrElse(4) { "" }) != null)))
+                    "subscribe" -> args.mapNotNull { t ->
+                        if (t !in topics) topics.add(t)
+                        books.remove(t)
+                        lastTrades.remove(t)
+                        frame(t)
+                    }
+                    "unsubscribe" -> { topics.removeAll(args.toSet()); emptyList() }
+                    else -> emptyList()
+                }
+            }
+            frames.forEach { webSocket.send(gson.toJson(it)) }
+        }
+
+        /** The frame of a topic now, or null when it has nothing new. */
+        @Suppress("UNCHECKED_CAST")
+        fun frame(topic: String): Map<String, Any?>? {
+            val data = exchange.contracts.sdkTopic(topic) ?: return null
+            return when (topic.substringBefore(':')) {
+                "OrderBook500" -> {
+                    val book = data as Map<String, List<List<Any>>>
+                    val old = books.put(topic, book) ?: return mapOf("group" to topic, "action" to 1, "data" to book)
+                    fun changes(side: String): List<List<Any>> {
+                        val now = book.getValue(side).associateBy { it[0] }
+                        val before = old.getValue(side).associateBy { it[0] }
+                        return now.values.filter { before[it[0]] != it } + before.values.filter { it[0] !in now }.map { listOf(it[0], it[1], 0) }
+                    }
+                    val update = mapOf("asks" to changes("asks"), "bids" to changes("bids"))
+                    if (update.values.all { it.isEmpty() }) null else mapOf("group" to topic, "action" to 2, "data" to update)
+                }
+                "Trade" -> {
+                    val trades = data as List<Map<String, Any?>>
+                    val seen = lastTrades.containsKey(topic)
+                    val last = lastTrades.put(topic, trades.firstOrNull()?.get("tid"))
+                    if (!seen) return mapOf("group" to topic, "action" to 1, "data" to trades)
+                    val fresh = trades.takeWhile { it["tid"] != last }
+                    if (fresh.isEmpty()) null else mapOf("group" to topic, "action" to 0, "data" to fresh)
+                }
+                else -> mapOf("group" to topic, "data" to data)
+            }
+        }
+
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            sdkSockets.remove(this)
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            sdkSockets.remove(this)
+        }
+    }
 }
 
-/** A request's parameters (JSON body and query), token and contract-SDK uid header. */
-class Req(val p: Map<String, String>, val token: String, val uidHeader: String) {
+/** A request's parameters (JSON body and query), token and contract-SDK uid, signature and time headers. */
+class Req @JvmOverloads constructor(val p: Map<String, String>, val token: String, val uidHeader: String, val sign: String = "", val ts: String = "") {
     fun s(key: String): String = p[key] ?: ""
 }
 

@@ -115,7 +115,7 @@ class Market(seed: Long) {
 
     private fun seconds(period: String): Long = when (period) {
         "1min" -> 60L; "5min" -> 300L; "15min" -> 900L; "30min" -> 1800L; "60min" -> 3600L
-        "4h" -> 14400L; "1day" -> 86400L; "1week" -> 604800L; "1month" -> 2592000L
+        "2h" -> 7200L; "4h" -> 14400L; "6h" -> 21600L; "12h" -> 43200L; "1day" -> 86400L; "1week" -> 604800L; "1month" -> 2592000L
         else -> 60L
     }
 
