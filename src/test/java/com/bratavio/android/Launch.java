@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (README), not part of the suite: starts the app from its launcher activity (the stand-in's
  * public config giving -DcontractMode), then
  * optionally logs in -Dlogin=account:password (an account made on the stand-in), selects bottom tab -Dtab=N, opens -Droute with -Dextras=k=v,k=v, types -Dtype=id=text;id=text, then taps -Dclick=id,id
- * in the order given, and writes -Dscreen=FILE.png with FILE.txt, a dump of the visible views.
+ * in the order given (a second after each for the answers), and writes -Dscreen=FILE.png with FILE.txt, a dump of the visible views.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
@@ -28,6 +28,12 @@ public class Launch {
         try (AppDriver app = new AppDriver()) {
             run(app);
         }
+    }
+
+    /** Lets the stand-in's answers to the last step arrive (they come on network threads) and shows them. */
+    private static void settle(AppDriver app) throws Exception {
+        Thread.sleep(1000);
+        app.follow();
     }
 
     private static void run(AppDriver app) throws Exception {
@@ -65,8 +71,10 @@ public class Launch {
         for (String id : System.getProperty("click", "").split(",")) {
             if (!id.isEmpty()) {
                 app.click(id);
+                settle(app);
             }
         }
+        settle(app);
         File png = new File(System.getProperty("screen", "target/screens/launch.png"));
         Screens.save(app.current(), png);
         File txt = new File(png.getPath().replaceAll("\\.png$", "") + ".txt");
