@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratavio.android.model.model.MainModel;
@@ -22,6 +23,9 @@ import com.bratavio.standin.ExchangeServer;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,9 +44,19 @@ public final class AppDriver implements AutoCloseable {
         prefs.commit();
     }
 
+    /** Ends the test's app: the stand-in, and the subscribers its screens left on the app-wide event bus. */
     @Override
     public void close() {
         server.shutdown();
+        try {
+            for (String name : new String[] {"subscriptionsByEventType", "typesBySubscriber", "stickyEvents"}) {
+                Field field = EventBus.class.getDeclaredField(name);
+                field.setAccessible(true);
+                ((Map<?, ?>) field.get(EventBus.getDefault())).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity and follows the activities it starts. */
@@ -139,6 +153,64 @@ public final class AppDriver implements AutoCloseable {
             }
         }
         throw new AssertionError("no view with id " + idName + " on " + current.getClass().getSimpleName());
+    }
+
+    /** Taps the shown view with the text (or the row holding it, for list rows), once it shows. */
+    public Activity clickText(String text) throws Exception {
+        await(() -> findText(text) != null);
+        View view = findText(text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return follow();
+    }
+
+    /** The shown view with the text in the top-most window that has one (a dialog over the screen first), or null. */
+    public View findText(String text) {
+        List<View> roots = Screens.roots(current);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = findText(roots.get(i), text);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper and follows started activities until the condition holds (10 s at most). */
+    public void await(BooleanSupplier condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!holds(condition)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out on " + current.getClass().getSimpleName() + ":\n" + Screens.dump(current));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            follow();
+        }
+        follow();
+    }
+
+    private static boolean holds(BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (AssertionError | RuntimeException notYet) {
+            return false;
+        }
     }
 
     /** Idles the main looper (timers included) and moves to each activity that was started meanwhile. */

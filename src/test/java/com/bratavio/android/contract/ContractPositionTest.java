@@ -26,10 +26,10 @@ public class ContractPositionTest {
         s.contractTab();
         s.click("btn_open_contract");
         s.click("buttonConfirm");
-        s.await(() -> s.app.find("layoutBuy").isShown());
+        s.app.await(() -> s.app.find("layoutBuy").isShown());
         s.fund("1000");
         s.click("textViewOrderType");
-        s.clickText("Market");
+        s.app.clickText("Market");
         s.type("editTextVolume", "10");
         s.click("buttonBuy");
         s.click("buttonConfirm");
@@ -38,7 +38,7 @@ public class ContractPositionTest {
 
     @After
     public void close() throws Exception {
-        s.close();
+        s.app.close();
     }
 
     @Test
@@ -49,7 +49,7 @@ public class ContractPositionTest {
         s.click("buttonConfirm");
         s.shot("close-confirm");
         s.clickTop("buttonConfirm");
-        s.await(() -> s.positionVolume().equals("6"));
+        s.app.await(() -> s.positionVolume().equals("6"));
     }
 
     @Test
@@ -68,7 +68,7 @@ public class ContractPositionTest {
         s.type("editTextQuantity", "50");
         s.click("buttonConfirm");
         // The screen sends the new margin less the old one, cut to the coin's 4 places.
-        s.await(() -> new BigDecimal(s.position("holdAmount")).subtract(new BigDecimal(before)).compareTo(new BigDecimal("49.99")) > 0);
+        s.app.await(() -> new BigDecimal(s.position("holdAmount")).subtract(new BigDecimal(before)).compareTo(new BigDecimal("49.99")) > 0);
     }
 
     @Test
@@ -76,7 +76,7 @@ public class ContractPositionTest {
         s.click("tv_lever");
         ((android.widget.EditText) s.app.find("editText")).setText("20");
         s.click("buttonConfirm");
-        s.await(() -> "20".equals(s.exchange.getContracts().configOf(s.user().getUid(), 1).get("nowLevel")));
+        s.app.await(() -> "20".equals(s.exchange.getContracts().configOf(s.user().getUid(), 1).get("nowLevel")));
         s.seeOnMain("20X");
     }
 
@@ -91,6 +91,6 @@ public class ContractPositionTest {
         s.click("buttonConfirm");
         s.shot("tpsl-confirm");
         s.clickTop("buttonConfirm");
-        s.await(() -> s.exchange.getContracts().plansOf(s.user().getUid()).size() == 1);
+        s.app.await(() -> s.exchange.getContracts().plansOf(s.user().getUid()).size() == 1);
     }
 }

@@ -1,9 +1,7 @@
 package com.bratavio.android.contract;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +15,6 @@ import com.bratavio.android.view.CustomEditText;
 import com.bratavio.android.wedegit.NTabNavView;
 import com.bratavio.standin.Exchange;
 import java.math.BigDecimal;
-import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 
 /** A logged-in user of the app on a fresh stand-in, on the contract tab, and the waits its requests need. */
@@ -36,10 +33,10 @@ final class ContractSession {
         MainModel model = new MainModel();
         JSONObject[] answer = new JSONObject[1];
         model.register(email, code, "secret12", "", observer(answer));
-        await(() -> answer[0] != null);
+        app.await(() -> answer[0] != null);
         answer[0] = null;
         model.login(email, "secret12", observer(answer));
-        await(() -> answer[0] != null);
+        app.await(() -> answer[0] != null);
         UserDataService.getInstance().saveToken(answer[0].getJSONObject("data").getString("token"));
         UserDataService.getInstance().saveData(answer[0].getJSONObject("data"));
     }
@@ -57,7 +54,7 @@ final class ContractSession {
         contractTab();
         click("btn_open_contract");
         clickTop("buttonConfirm");
-        await(() -> app.find("layoutBuy").isShown());
+        app.await(() -> app.find("layoutBuy").isShown());
         fund("1000");
     }
 
@@ -65,7 +62,7 @@ final class ContractSession {
     void holdLong(String volume) throws Exception {
         openAccount();
         click("textViewOrderType");
-        clickText("Market");
+        app.clickText("Market");
         type("editTextVolume", volume);
         click("buttonBuy");
         clickTop("buttonConfirm");
@@ -78,7 +75,7 @@ final class ContractSession {
         app.follow();
         RecyclerView pages = (RecyclerView) ((ViewGroup) app.find(pagerId)).getChildAt(0);
         int id = app.current().getResources().getIdentifier(listId, "id", app.current().getPackageName());
-        await(() -> pages.findViewHolderForAdapterPosition(page).itemView.findViewById(id) != null);
+        app.await(() -> pages.findViewHolderForAdapterPosition(page).itemView.findViewById(id) != null);
         return pages.findViewHolderForAdapterPosition(page).itemView.findViewById(id);
     }
 
@@ -124,30 +121,8 @@ final class ContractSession {
         };
     }
 
-    /** Runs the main looper and follows started activities until the condition holds (10 s at most). */
-    void await(BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!holds(condition)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out on " + app.current().getClass().getSimpleName() + ":\n" + dump());
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            app.follow();
-        }
-        app.follow();
-    }
-
-    private static boolean holds(BooleanSupplier condition) {
-        try {
-            return condition.getAsBoolean();
-        } catch (AssertionError | RuntimeException notYet) {
-            return false;
-        }
-    }
-
     void see(String text) throws Exception {
-        await(() -> dump().contains(text));
+        app.await(() -> dump().contains(text));
     }
 
     /** Writes the screen to $ctr.shots/NAME.png when that property is set (looking at screens by hand). */
@@ -168,7 +143,7 @@ final class ContractSession {
 
     /** Waits until the main screen shows the text. */
     void seeOnMain(String text) throws Exception {
-        await(() -> Screens.dump(main).contains(text));
+        app.await(() -> Screens.dump(main).contains(text));
     }
 
     /** Taps the view [id] of the main screen, under the screens opened over it. */
@@ -204,62 +179,12 @@ final class ContractSession {
         app.follow();
     }
 
-    /** Ends the test's app: the stand-in, and the subscribers its screens left on the app-wide event bus. */
-    void close() throws Exception {
-        app.close();
-        org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
-        for (String name : new String[] {"subscriptionsByEventType", "typesBySubscriber", "stickyEvents"}) {
-            java.lang.reflect.Field field = org.greenrobot.eventbus.EventBus.class.getDeclaredField(name);
-            field.setAccessible(true);
-            ((java.util.Map<?, ?>) field.get(bus)).clear();
-        }
-    }
-
     void type(String id, String text) {
         ((CustomEditText) app.find(id)).setText(text);
     }
 
     void click(String id) throws Exception {
         app.click(id);
-    }
-
-    /** Taps the shown view with the text (or the row holding it, for list rows). */
-    void clickText(String text) throws Exception {
-        View view = findText(Screens.roots(app.current()), text);
-        if (view == null) {
-            throw new AssertionError("no view shows " + text + ":\n" + dump());
-        }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.follow();
-    }
-
-    private static View findText(java.util.List<View> roots, String text) {
-        for (View root : roots) {
-            View found = findText(root, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the child view [childId] of row [position] of the list [id]. */
@@ -289,7 +214,7 @@ final class ContractSession {
     }
 
     void clickInRow(RecyclerView list, int position, String childId) throws Exception {
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        app.await(() -> list.findViewHolderForAdapterPosition(position) != null);
         int child = app.current().getResources().getIdentifier(childId, "id", app.current().getPackageName());
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(child).performClick();
         app.follow();

@@ -38,7 +38,7 @@ public class ContractToolsTest {
 
     @After
     public void close() throws Exception {
-        s.close();
+        s.app.close();
     }
 
     /** Job 11: the P/L breakdown of a position, then its order history and P/L record, filtered. */
@@ -54,21 +54,21 @@ public class ContractToolsTest {
         s.clickOnMain("imageViewHistory");
         assertTrue(s.app.current() instanceof CpContractEntrustNewActivity);
         RecyclerView history = s.page("vpOrder", 1, "rv_hold_contract");
-        s.await(() -> ContractSession.rows(history) == 2);
+        s.app.await(() -> ContractSession.rows(history) == 2);
         s.shot("history");
         RecyclerView records = s.page("vpOrder", 2, "rv_hold_contract");
-        s.await(() -> ContractSession.rows(records) == 1);
+        s.app.await(() -> ContractSession.rows(records) == 1);
         s.shot("pl-records");
         s.click("imageViewRight");
         s.clickTop("radiusButtonOrderTypeSell");
         s.clickTop("buttonConfirm");
-        s.await(() -> ContractSession.rows(records) == 0);
+        s.app.await(() -> ContractSession.rows(records) == 0);
         s.page("vpOrder", 1, "rv_hold_contract");
         s.click("imageViewRight");
         s.clickTop("layoutSymbol");
-        s.clickText("E-ETH-USDT");
+        s.app.clickText("E-ETH-USDT");
         s.clickTop("buttonConfirm");
-        s.await(() -> ContractSession.rows(history) == 0);
+        s.app.await(() -> ContractSession.rows(history) == 0);
     }
 
     /** Job 12, Cp version: the K-line of the contract on the trade screen, then another period. */
@@ -77,9 +77,9 @@ public class ContractToolsTest {
         s.contractTab();
         s.click("ib_kline");
         CpMarketDetail4Activity kline = (CpMarketDetail4Activity) s.app.current();
-        s.await(() -> kline.getAdapter().getCount() > 0 && kline.getBinding().tvMarkPrice.length() > 0);
+        s.app.await(() -> kline.getAdapter().getCount() > 0 && kline.getBinding().tvMarkPrice.length() > 0);
         s.list("rv_kline_ctrl", 0).findViewHolderForAdapterPosition(1).itemView.performClick();
-        s.await(() -> "60min".equals(kline.getCurTime()) && kline.getAdapter().getCount() > 0);
+        s.app.await(() -> "60min".equals(kline.getCurTime()) && kline.getAdapter().getCount() > 0);
         s.shot("cp-kline");
     }
 
@@ -92,12 +92,12 @@ public class ContractToolsTest {
         assertTrue(s.app.current() instanceof CpContractDetailActivity);
         s.see("Contract size");
         s.click("tv_order_type");
-        s.clickText("E-ETH-USDT");
-        s.await(() -> "E-ETH-USDT".contentEquals(((android.widget.TextView) s.app.find("tv_order_type")).getText()));
+        s.app.clickText("E-ETH-USDT");
+        s.app.await(() -> "E-ETH-USDT".contentEquals(((android.widget.TextView) s.app.find("tv_order_type")).getText()));
         RecyclerView rates = s.page("viewPager", 1, "recyclerView");
-        s.await(() -> ContractSession.rows(rates) > 1);
+        s.app.await(() -> ContractSession.rows(rates) > 1);
         RecyclerView fund = s.page("viewPager", 2, "ll_layout");
-        s.await(() -> ContractSession.rows(fund) > 1);
+        s.app.await(() -> ContractSession.rows(fund) > 1);
         s.shot("contract-info");
     }
 
@@ -111,7 +111,7 @@ public class ContractToolsTest {
         assertEquals(0, s.rows("lv_layout"));
         s.app.type("etSearch", "eth");
         assertEquals(1, s.rows("lv_layout"));
-        s.clickText("E-ETH-USDT");
+        s.app.clickText("E-ETH-USDT");
         assertTrue(search.isFinishing());
         shadowOf(s.main).receiveResult(new Intent(s.main, CpContractSearchActivity.class),
                 shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
@@ -166,7 +166,7 @@ public class ContractToolsTest {
     /** Job 19: the SDK, started with the app, loads its config, contracts and tickers from the stand-in. */
     @Test
     public void startsTheSdk() throws Exception {
-        s.await(() -> ContractPublicDataAgent.INSTANCE.getContracts().size() == 2
+        s.app.await(() -> ContractPublicDataAgent.INSTANCE.getContracts().size() == 2
                 && ContractPublicDataAgent.INSTANCE.getContractTickers().size() == 2);
         assertNotNull(ContractSDKAgent.INSTANCE.getGlobalConfig());
         assertEquals("E-ETH-USDT", ContractPublicDataAgent.INSTANCE.getContract(2).getSymbol());

@@ -26,7 +26,7 @@ public class ContractTradeTest {
 
     @After
     public void close() throws Exception {
-        s.close();
+        s.app.close();
     }
 
     /** Opens the contract account from the trade form and funds it as a transfer would. */
@@ -34,7 +34,7 @@ public class ContractTradeTest {
         s.contractTab();
         s.click("btn_open_contract");
         s.clickTop("buttonConfirm");
-        s.await(() -> s.app.find("layoutBuy").isShown());
+        s.app.await(() -> s.app.find("layoutBuy").isShown());
         s.fund("1000");
     }
 
@@ -42,7 +42,7 @@ public class ContractTradeTest {
     public void opensTheAccountAndHoldsAMarketLong() throws Exception {
         openAccount();
         s.click("textViewOrderType");
-        s.clickText("Market");
+        s.app.clickText("Market");
         s.type("editTextVolume", "10");
         s.click("buttonBuy");
         s.shot("contract-confirm");
@@ -65,7 +65,7 @@ public class ContractTradeTest {
         openAccount();
         s.click("tv_position");
         s.check("radiusButtonGradually");
-        s.await(() -> "2".equals(s.exchange.getContracts().configOf(s.user().getUid(), 1).get("marginModel")));
+        s.app.await(() -> "2".equals(s.exchange.getContracts().configOf(s.user().getUid(), 1).get("marginModel")));
         s.seeOnMain("Isolated");
     }
 
@@ -74,14 +74,14 @@ public class ContractTradeTest {
         openAccount();
         // The order type is kept app-wide (an earlier test may have left it on Market).
         s.click("textViewOrderType");
-        s.clickText("Limit");
+        s.app.clickText("Limit");
         s.type("editTextPrice", "1000");
         s.type("editTextVolume", "2");
         s.click("buttonBuy");
         s.clickTop("buttonConfirm");
         s.see("Open orders (1)");
         ((androidx.viewpager2.widget.ViewPager2) s.app.find("vpOrder")).setCurrentItem(1, false);
-        s.await(() -> s.list("rv_hold_contract", 1).getAdapter().getItemCount() == 1);
+        s.app.await(() -> s.list("rv_hold_contract", 1).getAdapter().getItemCount() == 1);
         s.clickInRow(s.list("rv_hold_contract", 1), 0, "btn_revoke");
         s.see("Open orders (0)");
 
@@ -91,12 +91,12 @@ public class ContractTradeTest {
         s.clickTop("buttonConfirm");
         s.see("Open orders (1)");
         s.start("com.bratavio.android.new_version.contract.NContractCurrentEntrustActivity", "1");
-        s.await(() -> s.rows("rv_cur_entrust_contract") == 1);
+        s.app.await(() -> s.rows("rv_cur_entrust_contract") == 1);
         s.shot("current-entrust");
         s.clickInRow("rv_cur_entrust_contract", 0, "tv_status");
-        s.await(() -> s.rows("rv_cur_entrust_contract") == 0);
+        s.app.await(() -> s.rows("rv_cur_entrust_contract") == 0);
         s.start("com.bratavio.android.new_version.contract.NContractHistoryEntrustActivity", "1");
-        s.await(() -> s.rows("rv_history_entrust") == 2);
+        s.app.await(() -> s.rows("rv_history_entrust") == 2);
         s.shot("history-entrust");
         s.see("Cancelled");
     }
@@ -109,7 +109,7 @@ public class ContractTradeTest {
                 "com.bratavio.android.new_contract.activity.ClMarketDetail4Activity").putExtra("baseSymbol", "BTC").putExtra("quoteSymbol", "USDT"));
         s.app.follow();
         com.bratavio.android.new_contract.activity.ClMarketDetail4Activity kline = (com.bratavio.android.new_contract.activity.ClMarketDetail4Activity) s.app.current();
-        s.await(() -> kline.getAdapter().getCount() > 0 && kline.getBinding().tvMarkPrice.length() > 0 && kline.getBinding().tvClosePrice.length() > 0);
+        s.app.await(() -> kline.getAdapter().getCount() > 0 && kline.getBinding().tvMarkPrice.length() > 0 && kline.getBinding().tvClosePrice.length() > 0);
         s.shot("cl-kline");
     }
 }

@@ -3,15 +3,10 @@ package com.bratavio.android.new_contract;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.bratavio.android.AppDriver;
-import com.bratavio.android.Screens;
 import com.bratavio.android.new_contract.activity.ClMarketDetail4Activity;
 import com.bratavio.android.wedegit.NTabNavView;
 import com.bratavio.standin.Exchange;
@@ -20,7 +15,6 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -48,19 +42,13 @@ public class ClContractTradeTest {
         user = app.account("cleo@example.com", "Passw0rd1");
         app.logIn("cleo@example.com", "Passw0rd1");
         ((NTabNavView) app.find("bottomtabGroup")).getChildAt(3).performClick();
-        await(() -> text("tv_capital_rate").endsWith("%") && text("tvLever").equals("10X"));
+        app.await(() -> text("tv_capital_rate").endsWith("%") && text("tvLever").equals("10X"));
         screen = (ClContractFragment) ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentByTag("tab3");
     }
 
     @After
-    public void close() throws Exception {
+    public void close() {
         app.close();
-        org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
-        for (String name : new String[] {"subscriptionsByEventType", "typesBySubscriber", "stickyEvents"}) {
-            java.lang.reflect.Field field = org.greenrobot.eventbus.EventBus.class.getDeclaredField(name);
-            field.setAccessible(true);
-            ((java.util.Map<?, ?>) field.get(bus)).clear();
-        }
     }
 
     /** The contract, its last price, funding rate and mark price (event 53), and its K-line. */
@@ -81,7 +69,7 @@ public class ClContractTradeTest {
     @Test
     public void showsTheFundingRateDialog() throws Exception {
         app.click("tv_capital_rate");
-        await(() -> text("textViewCurrentFundRate").equals("0.010000%") && text("textViewCutOffTime").contains("("));
+        app.await(() -> text("textViewCurrentFundRate").equals("0.010000%") && text("textViewCutOffTime").contains("("));
         assertEquals("0.010000%", text("textViewNextFundRate"));
     }
 
@@ -91,22 +79,22 @@ public class ClContractTradeTest {
         // the margin mode can change while no position is open
         app.click("llPosition");
         check("radiusButtonGradually");
-        await(() -> text("tvPosition").equals("Isolated"));
+        app.await(() -> text("tvPosition").equals("Isolated"));
         assertEquals("2", app.server.getExchange().getContracts().configOf(user.getUid(), 1).get("marginModel"));
 
         app.click("btn_open_contract");
         app.click("buttonConfirm");
-        await(() -> app.find("layoutBuy").isShown());
+        app.await(() -> app.find("layoutBuy").isShown());
         app.server.getExchange().move(user.getUid(), "contract", "USDT", new BigDecimal("1000"));
         app.click("textViewOrderType");
-        clickText("Market");
+        app.clickText("Market");
         app.type("editTextVolume", "10");
         app.click("buttonBuy");
         app.click("buttonConfirm");
-        await(() -> !app.server.getExchange().getContracts().positionsOf(user.getUid()).isEmpty());
+        app.await(() -> !app.server.getExchange().getContracts().positionsOf(user.getUid()).isEmpty());
         assertEquals("10", app.server.getExchange().getContracts().positionsOf(user.getUid()).get(0).get("positionVolume").toString());
         check("rbHoldPosition");
-        await(() -> text("rbHoldPosition").equals("Position (1)"));
+        app.await(() -> text("rbHoldPosition").equals("Position (1)"));
         assertTrue(!app.find("layoutBuy").isShown());
     }
 
@@ -148,54 +136,5 @@ public class ClContractTradeTest {
 
     private String vtc() {
         return ((TextView) ((android.widget.TextSwitcher) app.find("vtcAdvertising")).getCurrentView()).getText().toString();
-    }
-
-    /** Taps the shown view with the text (a row of a list dialog). */
-    private void clickText(String text) throws Exception {
-        for (View root : Screens.roots(app.current())) {
-            View view = find(root, text);
-            if (view != null) {
-                while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                app.follow();
-                return;
-            }
-        }
-        throw new AssertionError("no view shows " + text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private void await(BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            try {
-                if (condition.getAsBoolean()) {
-                    return;
-                }
-            } catch (AssertionError | RuntimeException notYet) {
-                // not shown yet
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out:\n" + Screens.dump(app.current()));
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            app.follow();
-        }
     }
 }

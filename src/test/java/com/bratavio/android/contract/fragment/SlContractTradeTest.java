@@ -2,9 +2,7 @@ package com.bratavio.android.contract.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import com.bratavio.android.AppDriver;
@@ -16,7 +14,6 @@ import com.bratavio.standin.Exchange;
 import com.ralnodor.sdk.ContractSDKAgent;
 import java.math.BigDecimal;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,27 +41,20 @@ public class SlContractTradeTest {
         exchange.move(user.getUid(), "contract", "USDT", new BigDecimal("1000"));
         ((NTabNavView) app.find("bottomtabGroup")).getChildAt(3).performClick();
         // bound: the SDK holds the app's token and has loaded the (not yet opened) account from the stand-in
-        await(() -> UserDataService.getInstance().getToken().equals(ContractSDKAgent.INSTANCE.getUser().getToken())
+        app.await(() -> UserDataService.getInstance().getToken().equals(ContractSDKAgent.INSTANCE.getUser().getToken())
             && dump().contains("Available -- USDT"));
     }
 
     @After
-    public void close() throws Exception {
+    public void close() {
         app.close();
-        // the subscribers this test's screens left on the app-wide event bus
-        org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
-        for (String name : new String[] {"subscriptionsByEventType", "typesBySubscriber", "stickyEvents"}) {
-            java.lang.reflect.Field field = org.greenrobot.eventbus.EventBus.class.getDeclaredField(name);
-            field.setAccessible(true);
-            ((java.util.Map<?, ?>) field.get(bus)).clear();
-        }
     }
 
     /** Opens the contract account through the SDK from the order panel: the account then comes from the stand-in. */
     private void openAccount() throws Exception {
         app.click("stv_buy");
         clickTop("tv_confirm_btn");
-        await(() -> dump().contains("Available 1000 USDT"));
+        app.await(() -> dump().contains("Available 1000 USDT"));
     }
 
     private void order(String price, String volume) throws Exception {
@@ -79,7 +69,7 @@ public class SlContractTradeTest {
         openAccount();
         order("100000", "10");
         clickTop("btn_ok");
-        await(() -> !exchange.getContracts().positionsOf(user.getUid()).isEmpty());
+        app.await(() -> !exchange.getContracts().positionsOf(user.getUid()).isEmpty());
         assertEquals("10", exchange.getContracts().positionsOf(user.getUid()).get(0).get("positionVolume").toString());
     }
 
@@ -89,7 +79,7 @@ public class SlContractTradeTest {
         app.find("rb_planEntrust").performClick();
         order("1000", "2");
         clickTop("btn_ok");
-        await(() -> exchange.getContracts().plansOf(user.getUid()).size() == 1);
+        app.await(() -> exchange.getContracts().plansOf(user.getUid()).size() == 1);
         assertEquals("1000", exchange.getContracts().plansOf(user.getUid()).get(0).get("triggerPrice").toString());
     }
 
@@ -98,7 +88,7 @@ public class SlContractTradeTest {
         openAccount();
         order("100000", "1000");
         clickTop("buttonConfirm");
-        await(() -> app.current() instanceof NewVersionTransferActivity);
+        app.await(() -> app.current() instanceof NewVersionTransferActivity);
         assertEquals("transfer_contract", app.current().getIntent().getStringExtra("TRANSFERSTATUS"));
     }
 
@@ -106,9 +96,9 @@ public class SlContractTradeTest {
     public void refusesAnOrderWithoutPriceOrVolume() throws Exception {
         openAccount();
         order("", "1");
-        await(() -> dump().contains("Enter a price"));
+        app.await(() -> dump().contains("Enter a price"));
         order("100000", "");
-        await(() -> dump().contains("Enter the quantity"));
+        app.await(() -> dump().contains("Enter the quantity"));
         assertTrue(exchange.getContracts().positionsOf(user.getUid()).isEmpty());
     }
 
@@ -117,7 +107,7 @@ public class SlContractTradeTest {
         app.open("/personCenter/PersonalInfoActivity", null);
         app.click("btn_logout");
         clickTop("buttonConfirm");
-        await(() -> !ContractSDKAgent.INSTANCE.isLogin());
+        app.await(() -> !ContractSDKAgent.INSTANCE.isLogin());
     }
 
     private String dump() {
@@ -126,7 +116,7 @@ public class SlContractTradeTest {
 
     /** Taps the view [id] of the top-most window (a dialog or popup over the screen). */
     private void clickTop(String id) throws Exception {
-        await(() -> {
+        app.await(() -> {
             int viewId = app.current().getResources().getIdentifier(id, "id", app.current().getPackageName());
             List<View> roots = Screens.roots(app.current());
             for (int i = roots.size() - 1; i >= 0; i--) {
@@ -138,25 +128,5 @@ public class SlContractTradeTest {
             }
             return false;
         });
-    }
-
-    /** Runs the main looper and follows started activities until the condition holds (10 s at most). */
-    private void await(BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            try {
-                if (condition.getAsBoolean()) {
-                    return;
-                }
-            } catch (RuntimeException notYet) {
-                // not there yet
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out on " + app.current().getClass().getSimpleName() + ":\n" + dump());
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            app.follow();
-        }
     }
 }

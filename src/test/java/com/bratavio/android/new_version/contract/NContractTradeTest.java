@@ -17,7 +17,6 @@ import com.bratavio.android.wedegit.NTabNavView;
 import com.bratavio.standin.Exchange;
 import java.math.BigDecimal;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -50,10 +49,10 @@ public class NContractTradeTest {
                 opened[0] = true;
             }
         });
-        await(() -> opened[0]);
+        app.await(() -> opened[0]);
         exchange.move(user.getUid(), "contract", "USDT", new BigDecimal("1000"));
         ((NTabNavView) app.find("bottomtabGroup")).getChildAt(3).performClick();
-        await(() -> text("tv_lever").equals("10X") && !text("tv_price").equals("--"));
+        app.await(() -> text("tv_lever").equals("10X") && !text("tv_price").equals("--"));
     }
 
     @After
@@ -63,7 +62,7 @@ public class NContractTradeTest {
 
     @Test
     public void showsTheContractsBookPriceLeverAndBalance() throws Exception {
-        await(() -> text("tv_close_price").matches("\\d+\\.\\d{2}") && text("et_price").equals(text("tv_close_price")));
+        app.await(() -> text("tv_close_price").matches("\\d+\\.\\d{2}") && text("et_price").equals(text("tv_close_price")));
         assertEquals("E-BTC-USDT", text("tv_coin_name"));
         assertEquals("Available 1000.00000000 BTC", text("tv_available_balance"));
         assertEquals(5, ((ViewGroup) view("ll_sell_price")).getChildCount());
@@ -73,35 +72,35 @@ public class NContractTradeTest {
     @Test
     public void placesAMarketOrderThroughTheConfirmDialog() throws Exception {
         click("tv_order_type");
-        clickText("Market");
+        app.clickText("Market");
         assertEquals(View.VISIBLE, view("v_market_trade_tip").getVisibility());
         assertEquals(View.GONE, view("ll_price").getVisibility());
         type("et_position", "10");
-        await(() -> text("tv_buy_cost").matches("[1-9][\\d.]* BTC"));
+        app.await(() -> text("tv_buy_cost").matches("[1-9][\\d.]* BTC"));
         click("stv_buy");
-        await(() -> top("tv_title").getText().toString().equals("Open long 10 Contracts"));
+        app.await(() -> top("tv_title").getText().toString().equals("Open long 10 Contracts"));
         top("tv_confirm").performClick();
-        await(() -> exchange.getContracts().positionsOf(user.getUid()).size() == 1);
+        app.await(() -> exchange.getContracts().positionsOf(user.getUid()).size() == 1);
         assertEquals("10", exchange.getContracts().positionsOf(user.getUid()).get(0).get("positionVolume"));
-        await(() -> text("tv_position_amount_value").equals("10 Buy"));
+        app.await(() -> text("tv_position_amount_value").equals("10 Buy"));
     }
 
     @Test
     public void changesTheLeverage() throws Exception {
         click("ll_lever");
-        clickText("20X");
-        await(() -> "20".equals(exchange.getContracts().configOf(user.getUid(), 1).get("nowLevel")) && text("tv_lever").equals("20X"));
+        app.clickText("20X");
+        app.await(() -> "20".equals(exchange.getContracts().configOf(user.getUid(), 1).get("nowLevel")) && text("tv_lever").equals("20X"));
     }
 
     @Test
     public void switchesTheTapeMode() throws Exception {
         click("ib_tape");
-        clickText("Buy");
+        app.clickText("Buy");
         assertEquals(View.GONE, view("ll_sell_price").getVisibility());
         assertEquals(10, ((ViewGroup) view("ll_buy_price")).getChildCount());
-        await(() -> !text("tv_price").equals("--"));
+        app.await(() -> !text("tv_price").equals("--"));
         click("ib_tape");
-        clickText("Depth");
+        app.clickText("Depth");
         assertEquals(View.VISIBLE, view("ll_sell_price").getVisibility());
         assertEquals(5, ((ViewGroup) view("ll_buy_price")).getChildCount());
     }
@@ -112,11 +111,11 @@ public class NContractTradeTest {
         view("et_price").requestFocus();
         type("et_price", "");
         type("et_position", "5");
-        await(() -> text("tv_buy_cost").equals("-- BTC") && text("tv_entrust_value").equals("Order value --"));
+        app.await(() -> text("tv_buy_cost").equals("-- BTC") && text("tv_entrust_value").equals("Order value --"));
         type("et_price", "60000");
-        await(() -> text("tv_entrust_value").equals("Order value 300.00000000 BTC"));
+        app.await(() -> text("tv_entrust_value").equals("Order value 300.00000000 BTC"));
         type("et_position", "");
-        await(() -> text("tv_sell_cost").equals("-- BTC"));
+        app.await(() -> text("tv_sell_cost").equals("-- BTC"));
         click("stv_sell");
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
@@ -155,64 +154,5 @@ public class NContractTradeTest {
             }
         }
         throw new AssertionError("no view " + id);
-    }
-
-    /** Taps the list row (of a dialog) that shows the text, once it shows. */
-    private void clickText(String text) throws Exception {
-        await(() -> shown(text) != null);
-        View view = shown(text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.follow();
-    }
-
-    /** The view showing the text in the top-most window that has one. */
-    private View shown(String text) {
-        List<View> roots = Screens.roots(app.current());
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = find(roots.get(i), text);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private void await(BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!holds(condition)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out:\n" + Screens.dump(app.current()));
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        app.follow();
-    }
-
-    private static boolean holds(BooleanSupplier condition) {
-        try {
-            return condition.getAsBoolean();
-        } catch (AssertionError | RuntimeException notYet) {
-            return false;
-        }
     }
 }
