@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bratavio.android.contract_sdk.utils.CpContractBuyOrSellHelper;
 import com.bratavio.android.model.model.MainModel;
 import com.bratavio.android.net_new.NetUrl;
 import com.bratavio.android.net_new.rxjava.NDisposableObserver;
@@ -44,10 +45,14 @@ public final class AppDriver implements AutoCloseable {
         prefs.commit();
     }
 
-    /** Ends the test's app: the stand-in, and the subscribers its screens left on the app-wide event bus. */
+    /**
+     * Ends the test's app: the stand-in, the subscribers its screens left on the app-wide event bus, and the
+     * contract panel's process-wide order type (the next test is a new process, starting at a limit order).
+     */
     @Override
     public void close() {
         server.shutdown();
+        new CpContractBuyOrSellHelper().setOrderType(1);
         try {
             for (String name : new String[] {"subscriptionsByEventType", "typesBySubscriber", "stickyEvents"}) {
                 Field field = EventBus.class.getDeclaredField(name);
@@ -92,6 +97,7 @@ public final class AppDriver implements AutoCloseable {
 
     public Activity click(String idName) throws ClassNotFoundException {
         View view = find(idName);
+        tappable(view, idName);
         if (!view.performClick()) {
             throw new AssertionError("view " + idName + " took no click");
         }
@@ -162,8 +168,17 @@ public final class AppDriver implements AutoCloseable {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        tappable(view, text);
         view.performClick();
         return follow();
+    }
+
+    /** A finger can tap only a view that is shown and enabled. */
+    private void tappable(View view, String name) {
+        if (!view.isShown() || !view.isEnabled()) {
+            throw new AssertionError("view " + name + " is " + (view.isShown() ? "disabled" : "not shown")
+                    + " on " + current.getClass().getSimpleName());
+        }
     }
 
     /** The shown view with the text in the top-most window that has one (a dialog over the screen first), or null. */

@@ -57,6 +57,7 @@ public class B2CTest {
         records.putInt("option_type", 0);
         s.open("/asset/B2CRecordsActivity", records);
         s.await(() -> s.rows("rv_records") == 1);
+        s.assertShown("spw_layout", false);
         s.see("In review");
         String record = ((B2CRecordsAdapter) ((RecyclerView) s.app.find("rv_records")).getAdapter()).getData().get(0).toString();
         start(B2CCashFlowActivity.class, new Intent());

@@ -67,6 +67,7 @@ public class LeverTest {
         s.open("/lever/LeverActivity", symbol("symbol"));
         s.await(() -> s.rows("rv_current_loan") == 0);
         s.open("/lever/HistoryLoanActivity", symbol("symbol"));
+        s.assertShown("spwLayout", false);
         s.await(() -> s.rows("rv_history_loan") == 1);
         s.clickRow("rv_history_loan", 0);
         s.await(() -> s.app.current() instanceof BorrowRecordsActivity);

@@ -53,6 +53,7 @@ public class StakingTest {
         s.await(() -> s.app.current() instanceof IncomeDetailActivity);
         assertEquals(1, s.rows("rv_income"));
         s.open("/freestaking/PositionRecordActivity", new Bundle());
+        s.assertShown("spw_layout", false);
         s.await(() -> s.rows("rv_record") == 1);
         s.see("USDT");
     }

@@ -1,6 +1,7 @@
 package com.bratavio.android.contract;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,7 +119,7 @@ public class ContractToolsTest {
         s.seeOnMain("E-ETH-USDT");
     }
 
-    /** Job 15: the target price for a return rate, once refused for want of the rate. */
+    /** Job 15: the target price for a return rate; the button waits for the rate. */
     @Test
     public void calculatesATargetPrice() throws Exception {
         s.contractTab();
@@ -126,8 +127,7 @@ public class ContractToolsTest {
         s.clickTop("layoutContractCalculator");
         assertTrue(s.app.current() instanceof CpContractCalculateActivity);
         s.type("editTextOpenPrice", "100");
-        s.click("btnCalculate");
-        s.see("Enter the quantity");
+        assertFalse(s.app.find("btnCalculate").isEnabled());
         s.type("editTextQuote", "50");
         s.click("btnCalculate");
         s.see("102.5000 USDT");

@@ -3,6 +3,7 @@ package com.bratavio.android.new_version.market;
 import static com.bratavio.android.new_version.market.MarketSupport.rows;
 import static com.bratavio.android.new_version.market.MarketSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -91,6 +92,9 @@ public class MarketJobsTest {
             MarketDetail4Activity detail = (MarketDetail4Activity) app.open("/main/MarketDetail4Activity", extras("symbol", "btcusdt"));
             waitFor("two pages of K-line history", () -> detail.getAdapter().getCount() >= 600);
             waitFor("the ticker", () -> detail.getBinding().tvClosePrice.getText().toString().matches("[0-9.]+"));
+            assertFalse(detail.getBinding().lyKlinePanel.rbMa.isShown());
+            app.clickText("Indicators");
+            app.await(() -> detail.getBinding().lyKlinePanel.rbMa.isShown());
             detail.getBinding().ibCollect.performClick();
             assertTrue(LikeDataService.getInstance().getCollectData(false).stream().anyMatch(o -> "btcusdt".equals(o.optString("symbol"))));
             detail.getBinding().ibShare.performClick();

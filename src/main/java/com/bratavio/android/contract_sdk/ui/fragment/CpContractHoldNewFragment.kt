@@ -108,9 +108,9 @@ class CpContractHoldNewFragment : BaseBindingFragment<CpFragmentClContractHoldBi
                     json.put("marginCoinPrecision",LogicContractSetting.getContractMarginCoinPrecisionById(item.contractId))
                     addDialog(ProfitLossDetailDialog().setData(json).setType(0), "ProfitLossDetailDialog")
                 }
-                //标记价格帮助
+                //保证金率帮助
                 R.id.tv_tag_price_key -> {
-                    addDialog(PopoverDialog().setTitleText(getString(R.string.cp_extra_text135))
+                    addDialog(PopoverDialog().setTitleText(getString(R.string.cp_position_margin_rate))
                         .setMessageText(getString(R.string.cp_extra_text129)), "tv_tag_price_dialog")
                 }
                 //止盈止损
