@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (README), not part of the suite: starts the app from its launcher activity (the stand-in's
  * public config giving -DcontractMode), then
  * optionally logs in -Dlogin=account:password (an account made on the stand-in), selects bottom tab -Dtab=N, opens -Droute with -Dextras=k=v,k=v, types -Dtype=id=text;id=text, then taps -Dclick=id,id
+ * (an entry that names no id taps the shown view with that text, or the list row or tab holding it)
  * in the order given (a second after each for the answers), and writes -Dscreen=FILE.png with FILE.txt, a dump of the visible views.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,8 +70,11 @@ public class Launch {
             }
         }
         for (String id : System.getProperty("click", "").split(",")) {
-            if (!id.isEmpty()) {
+            if (id.matches("[a-z][A-Za-z0-9_]*") && app.current().getResources().getIdentifier(id, "id", app.current().getPackageName()) != 0) {
                 app.click(id);
+                settle(app);
+            } else if (!id.isEmpty()) {
+                app.clickText(id);
                 settle(app);
             }
         }

@@ -2,15 +2,21 @@ package com.bratavio.android.asset;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
 import com.bratavio.android.new_version.activity.asset.DepositActivity;
 import com.bratavio.android.wedegit.NTabNavView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -72,5 +78,39 @@ public class AssetTabTest {
         s.see("0x");
         assertTrue(s.dump().contains("ll_tag"));
         assertTrue(s.dump().contains("10000" + s.user().getUid()));
+    }
+
+    /** Opens BTC's sheet, taps its row and gives the screen the tap started (not yet shown), or null. */
+    private Intent tapSheetRow(String row) throws Exception {
+        s.clickRow("rc_contract", 1);
+        s.see(row);
+        View view = s.app.find(row);
+        assertTrue(row, view.isShown() && view.isEnabled() && view.getHeight() > 0);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(s.app.current()).getNextStartedActivity();
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachRowOfTheCoinSheetOpensItsScreen() throws Exception {
+        s.see("textViewSkip");
+        s.click("textViewSkip");
+        ((NTabNavView) s.app.find("bottomtabGroup")).getChildAt(4).performClick();
+        s.app.follow();
+        s.click("maskView");
+        s.type("editTextSearch", "btc");
+        s.await(() -> s.rows("rc_contract") == 1);
+        assertNull(tapSheetRow("layoutWithdraw"));
+        s.see("buttonCancel");
+        s.click("buttonCancel");
+        s.verify("15550003333");
+        assertEquals("com.bratavio.android.new_version.activity.asset.WithdrawActivity", tapSheetRow("layoutWithdraw").getComponent().getClassName());
+        Intent deposit = tapSheetRow("layoutDeposit");
+        assertEquals(DepositActivity.class.getName(), deposit.getComponent().getClassName());
+        Intent transfer = tapSheetRow("layoutTransfer");
+        assertEquals("BTC", transfer.getStringExtra("TRANSFERSYMBOL"));
+        assertTrue(tapSheetRow("layoutTransferInStation").getComponent().getClassName().endsWith("DirectlyWithdrawActivity"));
+        assertTrue(tapSheetRow("layoutTrade").getComponent().getClassName().endsWith("MarketDetail4Activity"));
     }
 }

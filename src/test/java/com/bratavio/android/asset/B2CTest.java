@@ -1,13 +1,17 @@
 package com.bratavio.android.asset;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bratavio.android.new_version.activity.b2c.B2CCashFlowActivity;
 import com.bratavio.android.new_version.activity.b2c.B2CCashFlowDetailActivity;
 import com.bratavio.android.new_version.activity.b2c.B2CRechargeActivity;
+import com.bratavio.android.new_version.activity.b2c.B2CWithdrawAccountListActivity;
+import com.bratavio.android.new_version.adapter.B2CWithdrawAccountAdapter;
 import com.bratavio.android.new_version.adapter.B2CRecordsAdapter;
 import java.math.BigDecimal;
 import org.junit.After;
@@ -17,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 17-19: B2C deposit by bank transfer, withdrawal to a bank account, the records and a detail. */
+/** Jobs 17-19: B2C deposit by bank transfer, withdrawal to a bank account picked from the saved ones, the records and a detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 public class B2CTest {
@@ -87,5 +91,20 @@ public class B2CTest {
         s.click("btn_confirm");
         s.await(() -> s.spot("USDT").compareTo(new BigDecimal("9000")) == 0);
         assertEquals(0, s.exchange.lock(s.user().getUid(), "spot", "USDT").compareTo(new BigDecimal("1000")));
+        account.putString("bank_id", "002");
+        s.open("/asset/B2CWithdrawAccountActivity", account);
+        ((android.widget.EditText) s.app.find("et_bank_amount")).setText("6222000033334444");
+        s.click("btn_confirm");
+        s.open("/asset/B2CWithdrawActivity", new Bundle());
+        s.click("cet_withdraw_adr");
+        s.await(() -> s.rows("rv_withdraw_account_b2c") == 2);
+        RecyclerView accounts = (RecyclerView) s.app.find("rv_withdraw_account_b2c");
+        s.await(() -> accounts.findViewHolderForAdapterPosition(0) != null);
+        View first = accounts.findViewHolderForAdapterPosition(0).itemView.findViewById(com.bratavio.android.R.id.cl_main);
+        assertTrue(first.isShown() && first.getHeight() > 0);
+        first.performClick();
+        assertTrue(s.app.current().isFinishing());
+        assertTrue(org.robolectric.Shadows.shadowOf(s.app.current()).getResultIntent().getStringExtra(B2CWithdrawAccountListActivity.resultDataKey)
+            .contains(((B2CWithdrawAccountAdapter) accounts.getAdapter()).getData().get(0).optString("cardNo")));
     }
 }

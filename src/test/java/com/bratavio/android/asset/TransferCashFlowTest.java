@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 import com.bratavio.android.new_version.activity.CashFlowDetailActivity;
 import com.bratavio.android.new_version.activity.asset.cashFlow.BiBiCashFlowActivity;
 import java.math.BigDecimal;
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 7-8: transfer between accounts, and the spot cash flow. */
+/** Jobs 7-8: transfer between accounts, and the spot cash flow by scene. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 public class TransferCashFlowTest {
@@ -58,6 +59,15 @@ public class TransferCashFlowTest {
         s.app.follow();
         s.await(() -> s.rows("recyclerView") >= 3);
         s.see("10000 USDT");
+        View scene = s.app.find("editTextType").findViewWithTag("editText");
+        assertTrue(scene.isShown() && scene.isEnabled());
+        scene.performClick();
+        s.app.clickText("withdraw");
+        s.see("No records yet");
+        assertEquals(0, s.rows("recyclerView"));
+        scene.performClick();
+        s.app.clickText("deposit");
+        s.await(() -> s.rows("recyclerView") == 3);
         s.clickRow("recyclerView", 0);
         assertTrue(s.app.current() instanceof CashFlowDetailActivity);
         s.see("deposit");

@@ -69,6 +69,10 @@ public class WithdrawTest {
         JSONObject flow = new JSONObject(s.user().getCashFlow().get(0));
         assertEquals("withdraw", flow.getString("transactionScene"));
         assertEquals("0x00000000000000000000000000000000000000ab", flow.getString("address"));
+        s.open("/asset/WithdrawActivity", extras("symbol", "USDT"));
+        s.click("textViewHistory");
+        s.await(() -> s.rows("recyclerView") == 1);
+        assertTrue(s.dump().contains("\"withdraw\""));
     }
 
     @Test

@@ -49,14 +49,15 @@ class NewGridFragment : BaseBindingFragment<FragmentNewGridBinding>(FragmentNewG
         binding.fragmentMarket.adapter = adapter
         adapter.setOnStartClickListener { item, investment, profitPrice, stopPrice -> start(item, investment, profitPrice, stopPrice) }
         binding.swipeRefresh.setOnRefreshListener { load() }
+    }
+
+    /** Resumed only when shown (the trade tab keeps its other pages started), so the guide shows on the page. */
+    override fun onResume() {
+        super.onResume()
         if (!AdvertDataService.getInstance().isSkipGuide(GUIDE)) {
             AdvertDataService.getInstance().saveSkipGuide(GUIDE)
             addDialog(GridGuideDialog(), "grid_guide")
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
         load()
     }
 

@@ -6,12 +6,13 @@ import com.bratavio.android.R
 import com.bratavio.android.base.BaseBindingFragment
 import com.bratavio.android.databinding.FragmentTradeBinding
 import com.bratavio.android.db.service.PublicInfoDataService
+import com.bratavio.android.new_version.activity.grid.NewGridFragment
 import com.bratavio.android.new_version.adapter.MarketDetailPagerAdapter
 import com.bratavio.android.new_version.fragment.NCVCTradeFragment
 import com.google.android.material.tabs.TabLayoutMediator
 
 /**
- * The trade tab of the main screen: spot trading, and lever trading when the exchange offers it.
+ * The trade tab of the main screen: spot trading, lever trading when the exchange offers it, and grid strategies.
  * The page shown is [getCurrentIndex] (0 spot, 1 lever), which the order form reads.
  */
 class TradeFragment : BaseBindingFragment<FragmentTradeBinding>(FragmentTradeBinding::inflate) {
@@ -23,6 +24,8 @@ class TradeFragment : BaseBindingFragment<FragmentTradeBinding>(FragmentTradeBin
             fragments.add(NCVCTradeFragment.newInstance(true))
             titles.add(getString(R.string.search_text_lever))
         }
+        fragments.add(NewGridFragment.newInstance())
+        titles.add(getString(R.string.grid_page_title))
         binding.viewPager.adapter = MarketDetailPagerAdapter(childFragmentManager, lifecycle, fragments)
         binding.viewPager.isUserInputEnabled = false
         binding.viewPager.offscreenPageLimit = fragments.size

@@ -94,6 +94,13 @@ public class HubTest {
         s.app.current().finish();
         s.follow();
         s.click("itemSetting");
+        s.click("aiv_push");
+        s.await(() -> s.dump().contains("rl_all"));
+        s.app.find("rl_all").performClick();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS,
+            org.robolectric.Shadows.shadowOf(s.app.current()).getNextStartedActivity().getAction());
+        s.app.current().finish();
+        s.follow();
         s.click("aiv_change_contract");
         s.clickRow("rv_push", 1);
         assertEquals(1, BratavioAppKtKt.getSharePreferences().getContractUnit());

@@ -254,8 +254,8 @@ class BiBiCashFlowActivity : BaseBindingActivity<ActivityBibiCashFlowBinding>() 
                 if (t?.sceneList.orEmpty().isNotEmpty()) {
                     sceneList.clear()
                     sceneList.addAll(t?.sceneList.orEmpty())
-                    // The first scene becomes the default filter.
-                    transactionSceneData = t?.sceneList.orEmpty().first()
+                    // The scene the caller named is the filter; without one (or an unknown one), the first.
+                    transactionSceneData = sceneList.firstOrNull { it.key == transactionType } ?: sceneList.first()
                     binding.editTextType.setText(transactionSceneData?.keyText ?: "")
                     page = 1
                     adapter.loadMoreModule.isEnableLoadMore = false

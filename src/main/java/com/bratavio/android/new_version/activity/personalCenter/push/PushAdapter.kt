@@ -23,9 +23,14 @@ import java.util.ArrayList
 class PushAdapter(data: ArrayList<PushBean>) : BaseQuickAdapter<PushBean, BaseViewHolder>(R.layout.item_push_item, data) {
 
     /**
-     * Only "1" shows the per-item switches and registers their clicks.
+     * Only "1" shows the per-item switches, so only then can they be tapped.
      */
     var status  =  "1"
+
+    init {
+        // Registered once, before any holder is made: the holders wire child clicks when made.
+        addChildClickViewIds(R.id.rl_all, R.id.switch_push_item)
+    }
 
     override fun convert(holder: BaseViewHolder, item: PushBean) {
 
@@ -39,7 +44,6 @@ class PushAdapter(data: ArrayList<PushBean>) : BaseQuickAdapter<PushBean, BaseVi
             itemAll.setTitle(item.title)
             // The "all" row shows the system notification setting, not a stored item value.
             itemAll.setStatusText(SystemUtils.isOpenNotifications().pushOpenStatus())
-            addChildClickViewIds(R.id.rl_all)
 
         } else {
 
@@ -59,13 +63,6 @@ class PushAdapter(data: ArrayList<PushBean>) : BaseQuickAdapter<PushBean, BaseVi
                 switchPush.setBackgroundResource(R.drawable.shut_down)
             }
             switchPush.visibility = (status == "1").visiable()
-
-            // With any other status the switch is not registered for child clicks.
-            if ( status == "1"){
-                addChildClickViewIds(R.id.switch_push_item)
-
-
-            }
         }
 
 
