@@ -9,6 +9,7 @@ class PersonAdsBean {
      * decimal text.
      */
     data class AdList(
+        val advertId: String = "",
         val coin: String = "",
         val side: String = "",
         val payCoin: String = "",

@@ -4,6 +4,7 @@ import android.widget.ImageButton
 import androidx.core.content.ContextCompat
 import com.bratavio.android.R
 import com.bratavio.android.app.BratavioApp
+import com.bratavio.android.db.service.PublicInfoDataService
 
 /**
  * The rise and fall colours (go_up, go_down) and the icons that follow them.
@@ -13,11 +14,11 @@ object ColorUtil {
     private fun color(id: Int): Int = ContextCompat.getColor(BratavioApp.appContext, id)
 
     /**
-     * The colour scheme: 0 shows a rise in go_up and a fall in go_down; 1 the other way round.
-     * The app offers no choice, so it is 0.
+     * The colour scheme the settings' rise and fall row keeps: 0 shows a rise in go_up and a fall
+     * in go_down; 1 the other way round.
      */
     @JvmStatic
-    fun getColorType(): Int = 0
+    fun getColorType(): Int = PublicInfoDataService.getInstance().colorType
 
     /**
      * The colour of a rise (true) or a fall.

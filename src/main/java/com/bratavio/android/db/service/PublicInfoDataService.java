@@ -33,6 +33,7 @@ public class PublicInfoDataService {
     private static final String KEY_DEPTH_HORIZONTAL = "depth_horizontal";
     private static final String KEY_DEPTH_HORIZONTAL_LEVER = "depth_horizontal_lever";
     private static final String KEY_THEME_MODE = "theme_mode";
+    private static final String KEY_COLOR_TYPE = "color_type";
 
     public static final PublicInfoDataService instance = new PublicInfoDataService();
 
@@ -197,6 +198,17 @@ public class PublicInfoDataService {
 
     public void setThemeMode(int themeMode) {
         prefs().edit().putInt(KEY_THEME_MODE, themeMode).apply();
+    }
+
+    /**
+     * The rise and fall colours: 0 a rise in go_up, 1 the other way round.
+     */
+    public int getColorType() {
+        return prefs().getInt(KEY_COLOR_TYPE, 0);
+    }
+
+    public void setColorType(int colorType) {
+        prefs().edit().putInt(KEY_COLOR_TYPE, colorType).apply();
     }
 
     public int getContractMode() {

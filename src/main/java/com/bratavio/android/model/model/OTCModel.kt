@@ -84,6 +84,14 @@ class OTCModel : BaseDataManager() {
     fun getAdvertDetail(advertId: String, consumer: DisposableObserver<ResponseBody>): Disposable? =
         changeIOToMainThread(service().getAdvertDetail(getBaseReqBody(mapOf("advertId" to advertId))), consumer)
 
+    /** An OTC user's page: data.otcNickName, authLevel (1 verified), mobileAuth (1 phone bound), completeOrders, creditGrade, loginStatus (1 online). */
+    fun userInfo4OTC(userId: String, consumer: DisposableObserver<ResponseBody>): Disposable? =
+        changeIOToMainThread(service().userInfo4OTC(getBaseReqBody(mapOf("userId" to userId))), consumer)
+
+    /** data: the users the user has blocked, each with its otcNickName. */
+    fun getBlackList4OTC(consumer: DisposableObserver<ResponseBody>): Disposable? =
+        changeIOToMainThread(service().getBlackList4OTC(getBaseReqBody()), consumer)
+
     /** Takes [volume] coins of an advert; data.sequence is the new order's number. */
     fun createOrder4OTC(advertId: String, volume: String, consumer: DisposableObserver<ResponseBody>): Disposable? {
         val params = getBaseMaps()

@@ -129,6 +129,8 @@ interface ApiService {
     @POST("otcPublicInfo") fun otcPublicInfo(@Body body: RequestBody): Observable<ResponseBody>
     @POST("searchAdverts") fun searchAdverts(@Body body: RequestBody): Observable<ResponseBody>
     @POST("getAdvertDetail") fun getAdvertDetail(@Body body: RequestBody): Observable<ResponseBody>
+    @POST("userInfo4OTC") fun userInfo4OTC(@Body body: RequestBody): Observable<ResponseBody>
+    @POST("getBlackList4OTC") fun getBlackList4OTC(@Body body: RequestBody): Observable<ResponseBody>
     @POST("createOrder4OTC") fun createOrder4OTC(@Body body: RequestBody): Observable<ResponseBody>
     @POST("orderDetail4OTC") fun orderDetail4OTC(@Body body: RequestBody): Observable<ResponseBody>
     @POST("confirmPayment4OTC") fun confirmPayment4OTC(@Body body: RequestBody): Observable<ResponseBody>

@@ -8,6 +8,7 @@ import com.bratavio.android.base.BaseBindingFragment
 import com.bratavio.android.bean.Advert
 import com.bratavio.android.databinding.FragmentNewOtcTradingDetailBinding
 import com.bratavio.android.net_new.rxjava.NDisposableObserver
+import com.bratavio.android.new_version.activity.otcTrading.NewPersonInfoActivity
 import com.bratavio.android.new_version.activity.otcTrading.NewVersionOtcBuyActivity
 import com.bratavio.android.new_version.adapter.NewOTCTradingAdapter
 import com.bratavio.android.new_version.view.EmptyForAdapterView
@@ -17,7 +18,8 @@ import org.json.JSONObject
 
 /**
  * One page of the OTC market: other users' adverts of one side for the coin and filter of the
- * parent NewVersionOTCTradingFragment, a page at a time; an advert's button opens the order form.
+ * parent NewVersionOTCTradingFragment, a page at a time; an advert's button opens the order form,
+ * its advertiser's name the advertiser's page.
  */
 class NewOtcTradingDetailFragment :
     BaseBindingFragment<FragmentNewOtcTradingDetailBinding>(FragmentNewOtcTradingDetailBinding::inflate) {
@@ -36,6 +38,10 @@ class NewOtcTradingDetailFragment :
         adapter.loadMoreModule.setOnLoadMoreListener {
             page++
             getAdverts()
+        }
+        adapter.addChildClickViewIds(R.id.item_otc_user_nick)
+        adapter.setOnItemChildClickListener { _, _, position ->
+            NewPersonInfoActivity.enter(requireContext(), adapter.getItem(position).userId.toString())
         }
         adapter.setOnBuyOrSellClickListener { advert ->
             otcTrading.checkPermission { NewVersionOtcBuyActivity.enter(requireContext(), advert.advertId.toString()) }

@@ -11,6 +11,7 @@ import com.bratavio.android.databinding.ActivityPersonalCenterNewBinding
 import com.bratavio.android.db.service.UserDataService
 import com.bratavio.android.extra_service.arouter.ArouterUtil
 import com.bratavio.android.manager.LoginManager
+import com.bratavio.android.new_version.activity.otcTrading.BlackListActivity
 import com.bratavio.android.new_version.activity.personalCenter.AboutActivity
 import com.bratavio.android.new_version.activity.personalCenter.MailActivity
 import com.bratavio.android.new_version.activity.personalCenter.NewSettingActivity
@@ -18,7 +19,7 @@ import com.bratavio.android.new_version.activity.personalCenter.NoticeActivity
 
 /**
  * The personal centre: the user (name, UID, identity verification) or, logged out, log in and
- * sign up; then security, messages, announcements, settings, support and about.
+ * sign up; then security, messages, announcements, the OTC block list, settings, support and about.
  */
 @Route(path = "/personCenter/PersonalCenterActivity")
 class PersonalCenterActivity : BaseBindingActivity<ActivityPersonalCenterNewBinding>() {
@@ -62,6 +63,11 @@ class PersonalCenterActivity : BaseBindingActivity<ActivityPersonalCenterNewBind
                 }
             }
             itemAnnounce.setOnItemClickListener { startActivity(Intent(this@PersonalCenterActivity, NoticeActivity::class.java)) }
+            itemBlockList.setOnItemClickListener {
+                if (LoginManager.checkLogin(this@PersonalCenterActivity, true)) {
+                    startActivity(Intent(this@PersonalCenterActivity, BlackListActivity::class.java))
+                }
+            }
             itemSetting.setOnItemClickListener { startActivity(Intent(this@PersonalCenterActivity, NewSettingActivity::class.java)) }
             itemAboutUs.setOnItemClickListener { startActivity(Intent(this@PersonalCenterActivity, AboutActivity::class.java)) }
             itemOnlineService.setOnItemClickListener { ArouterUtil.navigation("/personalCenter/UdeskWebViewActivity", null) }

@@ -48,6 +48,8 @@ class Exchange(seed: Long) {
         val payments = ArrayList<Map<String, Any>>()
         /** The inbox, newest first: messageType 1 system, 2 security. */
         val messages = ArrayList<Map<String, Any>>()
+        /** The uids of the OTC users this user has blocked (Otc.block). */
+        val otcBlocked = ArrayList<Int>()
     }
 
     class Code(val value: String, val expiresAt: Long)
@@ -283,7 +285,7 @@ class Exchange(seed: Long) {
             if (r.s("googleCode") !in totp(r.s("googleKey"))) throw ApiError(10007, "Wrong Google code")
             u.googleKey = r.s("googleKey"); u.googleStatus = 1; null
         },
-        "unbindGoogleVerifyNew" to { r -> val u = user(r); checkCode(u.mobile, r.s("smsValidCode")); checkGoogle(u, r.s("googleCode")); u.googleStatus = 0; null },
+        "unbindGoogleVerifyNew" to { r -> val u = user(r); if (u.isOpenMobileCheck == 1) checkCode(u.mobile, r.s("smsValidCode")); checkGoogle(u, r.s("googleCode")); u.googleStatus = 0; null },
         "bindMobileNew" to { r ->
             val u = user(r)
             if (r.s("mobileNumber").isEmpty()) throw ApiError(10001, "Please enter a mobile number")

@@ -36,6 +36,7 @@ class Otc(private val ex: Exchange) {
         nickName = "Merchant"
         email = "merchant@exchange.example"
         mobile = "5550100"
+        authLevel = 1
         payments.add(payment(0, "otc.payment.bank", "Merchant Ltd", "DE00 1234 5678", "Example Bank"))
     }
 
@@ -60,6 +61,18 @@ class Otc(private val ex: Exchange) {
     }
 
     private fun person(uid: Int): Exchange.User = if (uid == 0) merchant else ex.users.firstOrNull { it.uid == uid } ?: merchant
+
+    /** The user with this uid ("0" the merchant), for a page that names them. */
+    private fun person(uid: String): Exchange.User =
+        uid.toIntOrNull()?.takeIf { it == 0 || ex.users.any { u -> u.uid == it } }?.let { person(it) } ?: throw ApiError(10001, "No such user")
+
+    private fun completeOrders(uid: Int): Int = orders.count { it["status"] == 3 && (it["buyerUid"] == uid || it["sellerUid"] == uid) }
+
+    /** [uid] blocks [other] from OTC trades with them; the app has no action for it. */
+    fun block(uid: Int, other: Int) {
+        val u = ex.users.first { it.uid == uid }
+        if (other !in u.otcBlocked) u.otcBlocked.add(other)
+    }
 
     private fun number(s: String, what: String): BigDecimal =
         s.toBigDecimalOrNull()?.takeIf { it > BigDecimal.ZERO } ?: throw ApiError(10001, "Please enter $what")
@@ -91,7 +104,7 @@ class Otc(private val ex: Exchange) {
             "volumeBalance" to (ad["volumeBalance"] as BigDecimal).toPlainString(),
             "minTrade" to (ad["minTrade"] as BigDecimal).toPlainString(), "maxTrade" to (ad["maxTrade"] as BigDecimal).toPlainString(),
             "payments" to (ad["payments"] as List<*>).mapNotNull { k -> paymentTypes.firstOrNull { it["key"] == k } },
-            "completeOrders" to orders.count { it["status"] == 3 && (it["buyerUid"] == owner.uid || it["sellerUid"] == owner.uid) },
+            "completeOrders" to completeOrders(owner.uid),
             "creditGrade" to 0, "loginStatus" to 1, "imageUrl" to "", "isBlockTrade" to ad["isBlockTrade"]!!,
             "status" to ad["status"]!!, "statusText" to if (ad["status"] == 1) "Open" else "Closed", "ctime" to ad["ctime"]!!,
             "description" to ad["description"]!!, "autoReply" to ad["autoReply"]!!, "paymentTime" to ad["paymentTime"]!!,
@@ -161,12 +174,18 @@ class Otc(private val ex: Exchange) {
             null
         },
         "getNewPersonalAds" to { r ->
-            val u = ex.user(r)
-            val list = ads.filter { it["userId"] == u.uid && it["side"] == r.s("side") && (r.s("closeHide") != "1" || it["status"] == 1) }
+            val uid = if (r.s("userId").isEmpty()) ex.user(r).uid else person(r.s("userId")).uid
+            val list = ads.filter { it["userId"] == uid && it["side"] == r.s("side") && (r.s("closeHide") != "1" || it["status"] == 1) }
             mapOf("adList" to list.reversed().drop(((r.s("page").toIntOrNull() ?: 1) - 1) * (r.s("pageSize").toIntOrNull() ?: 20))
                 .take(r.s("pageSize").toIntOrNull() ?: 20).map(::json), "count" to list.size)
         },
         "getAdvertDetail" to { r -> json(ad(r.s("advertId"))) },
+        "userInfo4OTC" to { r ->
+            val u = person(r.s("userId"))
+            mapOf("userId" to u.uid, "otcNickName" to u.nickName, "authLevel" to u.authLevel, "mobileAuth" to if (u.mobile.isEmpty()) 0 else 1,
+                "completeOrders" to completeOrders(u.uid), "creditGrade" to 0, "loginStatus" to 1)
+        },
+        "getBlackList4OTC" to { r -> ex.user(r).otcBlocked.map { mapOf("userId" to it, "otcNickName" to person(it).nickName) } },
         "searchAdverts" to { r ->
             val viewer = ex.userOrNull(r)?.uid
             val price = r.s("price").toBigDecimalOrNull()

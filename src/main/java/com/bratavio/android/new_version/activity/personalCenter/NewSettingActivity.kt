@@ -15,9 +15,10 @@ import com.bratavio.android.manager.LoginManager
 import com.bratavio.android.new_version.activity.personalCenter.contract.ContractSettingsActivity
 import com.bratavio.android.new_version.activity.personalCenter.push.PushSettingsActivity
 import com.bratavio.android.new_version.dialog.NewDialogUtils
+import com.bratavio.android.util.ColorUtil
 
 /**
- * The settings: language, day or night theme, push and contract settings, and log out.
+ * The settings: language, rise and fall colours, day or night theme, push and contract settings, and log out.
  */
 class NewSettingActivity : BaseBindingActivity<ActivityNewSettingBinding>() {
 
@@ -34,6 +35,7 @@ class NewSettingActivity : BaseBindingActivity<ActivityNewSettingBinding>() {
         binding.apply {
             itemLanguage.setOnItemClickListener { chooseLanguage() }
             itemSkin.setOnItemClickListener { chooseTheme() }
+            itemMarketColor.setOnItemClickListener { chooseMarketColor() }
             aivPush.setOnClickListener { startActivity(Intent(this@NewSettingActivity, PushSettingsActivity::class.java)) }
             aivChangeContract.setOnClickListener { startActivity(Intent(this@NewSettingActivity, ContractSettingsActivity::class.java)) }
             buttonLogout.setOnClickListener { PersonalInfoActivity.logout(this@NewSettingActivity) }
@@ -45,6 +47,7 @@ class NewSettingActivity : BaseBindingActivity<ActivityNewSettingBinding>() {
         binding.apply {
             itemLanguage.setEndText(sharePreferences.getLanguageString())
             itemSkin.setEndText(getString(if (PublicInfoDataService.getInstance().themeMode == 1) R.string.setting_theme_night else R.string.setting_theme_day))
+            itemMarketColor.setEndText(getString(if (ColorUtil.getColorType() == 1) R.string.setting_market_color_red_up else R.string.setting_market_color_green_up))
             buttonLogout.visibility = if (LoginManager.isLogin()) View.VISIBLE else View.GONE
         }
     }
@@ -69,6 +72,17 @@ class NewSettingActivity : BaseBindingActivity<ActivityNewSettingBinding>() {
                     AppCompatDelegate.setDefaultNightMode(
                         if (position == 1) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
                     )
+                    onResume()
+                }
+            })
+    }
+
+    private fun chooseMarketColor() {
+        val list = arrayListOf(TabInfo(getString(R.string.setting_market_color_green_up), 0), TabInfo(getString(R.string.setting_market_color_red_up), 1))
+        NewDialogUtils.showNewBottomListDialog(this, list, ColorUtil.getColorType(),
+            object : NewDialogUtils.DialogOnItemClickListener {
+                override fun clickItem(position: Int) {
+                    PublicInfoDataService.getInstance().setColorType(position)
                     onResume()
                 }
             })

@@ -16,6 +16,7 @@ import com.bratavio.android.bean.OTCOrderBean;
 import com.bratavio.android.db.service.UserDataService;
 import com.bratavio.android.model.model.MainModel;
 import com.bratavio.android.new_version.activity.asset.EditPaymentActivity;
+import com.bratavio.android.new_version.adapter.NewOTCPersonAdapter;
 import com.bratavio.android.model.model.OTCModel;
 import com.bratavio.android.net.HttpClient;
 import com.bratavio.android.net_new.rxjava.NDisposableObserver;
@@ -177,6 +178,28 @@ public class OtcTradingTest {
         waitForActivity(NewOTCOrdersActivity.class);
         RecyclerView all = (RecyclerView) app.find("rv_order_otc");
         waitFor(() -> all.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void theAdvertisersPageListsTheirAdvertsAndBuysFromOne() throws Exception {
+        logIn("pia@example.com", true);
+        app.open("/home/NewVersionOtcActivity", new Bundle());
+        RecyclerView adverts = (RecyclerView) app.find("recycler_view_buy");
+        waitFor(() -> adverts.getAdapter().getItemCount() >= 2);
+        app.click("item_otc_user_nick");
+        waitForActivity(NewPersonInfoActivity.class);
+        see("textViewUserName", "Merchant");
+        see("textViewKycVerify", "Identity verified");
+        NewOTCPersonAdapter ads = (NewOTCPersonAdapter) ((RecyclerView) app.find("recycler_view")).getAdapter();
+        waitFor(() -> ads.getData().size() == 3 && ads.getData().stream().allMatch(ad -> ad.getSide().equals("SELL")));
+        ((com.google.android.material.tabs.TabLayout) app.find("tabLayout")).getTabAt(1).view.performClick();
+        waitFor(() -> ads.getData().size() == 1 && ads.getData().get(0).getSide().equals("BUY"));
+        ((com.google.android.material.tabs.TabLayout) app.find("tabLayout")).getTabAt(0).view.performClick();
+        waitFor(() -> ads.getData().size() == 3);
+        app.follow();
+        app.click("buttonSubmit");
+        waitForActivity(NewVersionOtcBuyActivity.class);
+        see("textViewTitle", "Buy");
     }
 
     @Test

@@ -6,7 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.bratavio.android.BuildConfig;
+import com.bratavio.android.R;
+import com.bratavio.android.Screens;
+import com.bratavio.android.new_version.activity.otcTrading.BlackListActivity;
+import com.bratavio.android.new_version.adapter.OTCBlackListAdapter;
+import com.bratavio.android.util.ColorUtil;
+import com.bratavio.standin.Exchange;
 import com.bratavio.android.app.BratavioAppKtKt;
 import com.bratavio.android.db.service.PublicInfoDataService;
 import com.bratavio.android.net_new.NetUrl;
@@ -106,6 +114,57 @@ public class HubTest {
         s.click("itemSkin");
         s.clickRow("recycler_view", 1);
         assertEquals(1, PublicInfoDataService.getInstance().getThemeMode());
+    }
+
+    @Test
+    public void theInvertedColoursTurnARisingPriceTheOtherColour() throws Exception {
+        s.follow();
+        s.open("/personCenter/PersonalCenterActivity");
+        s.click("itemSetting");
+        s.see("Green up, red down");
+        s.click("itemMarketColor");
+        s.clickRow("recycler_view", 1);
+        assertEquals(1, ColorUtil.getColorType());
+        s.see("Red up, green down");
+        s.app.current().finish();
+        s.follow();
+        s.app.current().finish();
+        s.follow();
+        RecyclerView top = (RecyclerView) s.app.find("recyclerTop24");
+        int up = s.app.current().getColor(R.color.go_up);
+        int down = s.app.current().getColor(R.color.go_down);
+        s.await(() -> {
+            boolean rising = false;
+            for (int i = 0; i < top.getChildCount(); i++) {
+                TextView price = top.getChildAt(i).findViewById(R.id.item_new_home_page_trade_assets);
+                boolean up24h = !((TextView) top.getChildAt(i).findViewById(R.id.item_new_home_page_trade_gains)).getText().toString().startsWith("-");
+                rising |= up24h;
+                if (price.getText().toString().equals("--") || price.getCurrentTextColor() != (up24h ? down : up)) {
+                    return false;
+                }
+            }
+            return rising;
+        });
+    }
+
+    @Test
+    public void theBlockListShowsWhomTheStandInSaysTheUserBlocks() throws Exception {
+        Exchange.User bob = s.account("bob@example.com", "secret12");
+        bob.setNickName("Bob");
+        s.logIn("ann@example.com", "secret12");
+        s.open("/personCenter/PersonalCenterActivity");
+        s.click("itemBlockList");
+        s.assertOn(BlackListActivity.class);
+        s.await(() -> Screens.roots(s.app.current()).size() == 1);
+        OTCBlackListAdapter list = (OTCBlackListAdapter) ((RecyclerView) s.app.find("rv_black_list")).getAdapter();
+        assertTrue(list.getData().isEmpty());
+        s.app.current().finish();
+        s.follow();
+        s.exchange.getOtc().block(1, 0);
+        s.exchange.getOtc().block(1, bob.getUid());
+        s.click("itemBlockList");
+        s.see("Merchant");
+        s.see("Bob");
     }
 
     private static void radios(View view, String id, List<View> out) {

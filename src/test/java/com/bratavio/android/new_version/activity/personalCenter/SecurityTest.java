@@ -145,6 +145,24 @@ public class SecurityTest {
     }
 
     @Test
+    public void unbindGoogleWithoutSmsVerification() throws Exception {
+        user.setGoogleKey(GOOGLE_KEY);
+        user.setGoogleStatus(1);
+        UserDataService.getInstance().saveData(new org.json.JSONObject(s.exchange.userInfo(user)));
+        s.open("/personCenter/SafetySettingActivity");
+        s.click("itemGoogleVerify");
+        s.assertOn(SecurityForBindActivity.class);
+        assertFalse(s.app.find("editTextPhoneCode").isShown());
+        s.type("editTextGoogleAuthCode", "000000");
+        assertTrue(s.app.find("buttonConfirm").isEnabled());
+        s.clickAndSee("buttonConfirm", "Wrong Google code");
+        s.type("editTextGoogleAuthCode", google());
+        assertTrue(s.app.find("buttonConfirm").isEnabled());
+        s.click("buttonConfirm");
+        s.await(() -> user.getGoogleStatus() == 0);
+    }
+
+    @Test
     public void bindAPhoneThenTurnSmsVerificationOff() throws Exception {
         user.setGoogleKey(GOOGLE_KEY);
         user.setGoogleStatus(1);

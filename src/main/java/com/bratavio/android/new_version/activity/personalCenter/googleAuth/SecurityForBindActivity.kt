@@ -444,10 +444,11 @@ class SecurityForBindActivity :
 
             }
 
-            // Unbinding Google always needs both the phone code and the Google code.
+            // Unbinding Google needs the Google code, and the phone code when mobile check is on
+            // (its field is shown).
             26 -> {
-                result =
-                    binding.editTextPhoneCode.text.isNotEmpty() && binding.editTextGoogleAuthCode.text.isNotEmpty()
+                result = (UserDataService.instance.isOpenMobileCheck != 1 || binding.editTextPhoneCode.text.isNotEmpty()) &&
+                    binding.editTextGoogleAuthCode.text.isNotEmpty()
 
             }
 
