@@ -3,6 +3,8 @@ package com.bratavio.android.contract.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import com.bratavio.android.AppDriver;
@@ -12,6 +14,7 @@ import com.bratavio.android.new_version.activity.asset.NewVersionTransferActivit
 import com.bratavio.android.wedegit.NTabNavView;
 import com.bratavio.standin.Exchange;
 import com.ralnodor.sdk.ContractSDKAgent;
+import com.ralnodor.sdk.ws.LogicWebSocketContract;
 import java.math.BigDecimal;
 import java.util.List;
 import org.junit.After;
@@ -90,6 +93,23 @@ public class SlContractTradeTest {
         clickTop("buttonConfirm");
         app.await(() -> app.current() instanceof NewVersionTransferActivity);
         assertEquals("transfer_contract", app.current().getIntent().getStringExtra("TRANSFERSTATUS"));
+    }
+
+    @Test
+    public void aTransferShowsInTheAvailableBalance() throws Exception {
+        // the SDK's socket is one per process: pointed at this test's stand-in, it authenticates and subscribes UserProperty
+        LogicWebSocketContract.Companion.getInstance().reBuildSocket();
+        app.await(() -> LogicWebSocketContract.Companion.getInstance().hasAuth());
+        openAccount();
+        exchange.move(user.getUid(), "spot", "USDT", new BigDecimal("2000"));
+        Activity main = app.current();
+        Bundle extras = new Bundle();
+        extras.putString("TRANSFERSTATUS", "transfer_contract");
+        extras.putString("TRANSFERSYMBOL", "USDT");
+        app.open("/asset/NewVersionTransferActivity", extras);
+        app.type("editTextQuantity", "1500");
+        app.click("buttonConfirm");
+        app.await(() -> Screens.dump(main).contains("Available 2500 USDT"));
     }
 
     @Test

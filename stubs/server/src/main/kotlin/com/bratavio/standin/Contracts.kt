@@ -9,9 +9,12 @@ import java.math.RoundingMode
  * price, limit ones fill when they cross it or rest; plan orders wait for their trigger price),
  * positions with margin, unrealized profit and liquidation price, take-profit / stop-loss orders on
  * a position, and the closed positions' profit. The account exists once the user opens it
- * (createContract). Serves ContractApiService / CpContractApiService (app envelope) and the
- * contract SDK's public paths (instruments, tickers, depth, trades, kline, getGlobalConfig: SDK
- * envelope) and the data of its socket's market topics ([sdkTopic]).
+ * (createContract). Positions whose mark price reaches their liquidation price are taken over
+ * ([liquidate]); fills, the contract account's cash book and liquidations are kept for the SDK's
+ * records ([SdkUser]), fees and liquidated margin go to each contract's insurance fund.
+ * Serves ContractApiService / CpContractApiService (app envelope) and the contract SDK's public
+ * paths (instruments, tickers, depth, trades, kline, getGlobalConfig, fundingrate, riskReserves,
+ * indexes, calculate: SDK envelope) and the data of its socket's market topics ([sdkTopic]).
  */
 class Contracts(private val ex: Exchange) {
 
@@ -38,7 +41,19 @@ class Contracts(private val ex: Exchange) {
         var leverage = 10
         var realized = BigDecimal.ZERO
         var fee = BigDecimal.ZERO
+        val ctime = System.currentTimeMillis()
     }
+
+    /** A line of the contract account's cash book: transfers in (action 1) and out (2), fills (3) and liquidations (4). */
+    class Book(val id: Long, val uid: Int, val contractId: Int, val ref: Long, val action: Int, val amount: BigDecimal, val fee: BigDecimal,
+               val after: BigDecimal, val time: Long = System.currentTimeMillis())
+
+    /** One fill of an order: price, volume, fee and the profit it realised. */
+    class Fill(val id: Long, val o: Order, val price: BigDecimal, val volume: BigDecimal, val fee: BigDecimal, val pnl: BigDecimal,
+               val time: Long = System.currentTimeMillis())
+
+    /** A position taken over at its liquidation price [trigger] by the order [oid]. */
+    class Liquidation(val oid: Long, val p: Position, val trigger: BigDecimal, val time: Long = System.currentTimeMillis())
 
     private val list = listOf(
         Contract(1, "E-BTC-USDT", "btcusdt", "BTC", BigDecimal("0.001")),
@@ -53,6 +68,17 @@ class Contracts(private val ex: Exchange) {
     private val keepRate = BigDecimal("0.005")
     private val feeRate = BigDecimal("0.0005")
     private val config = HashMap<Pair<Int, Int>, HashMap<String, String>>()
+    /** Newest first. */
+    val books = ArrayList<Book>()
+    val fills = ArrayList<Fill>()
+    val liquidations = ArrayList<Liquidation>()
+    /** Each contract's insurance fund: its start, then the fees and the liquidated positions' rest of margin it takes. */
+    val funds = list.associate { it.id to BigDecimal("1000000") }.toMutableMap()
+
+    /** Writes a line of [uid]'s cash book, with the available balance after it. */
+    fun book(uid: Int, contractId: Int, ref: Long, action: Int, amount: BigDecimal, fee: BigDecimal = BigDecimal.ZERO) {
+        books.add(0, Book(ex.nextId(), uid, contractId, ref, action, amount, fee, ex.normal(uid, "contract", "USDT")))
+    }
 
     private fun contract(id: String): Contract =
         list.firstOrNull { it.id.toString() == id || it.symbol.equals(id, true) } ?: throw ApiError(10001, "No contract $id")
@@ -129,6 +155,7 @@ class Contracts(private val ex: Exchange) {
         val p = positions.firstOrNull { it.uid == o.uid && it.c == o.c && it.side == posSide }
             ?: Position(ex.nextId(), o.uid, o.c, posSide, o.positionType).also { positions.add(it) }
         val fee = price * volume * o.c.multiplier * feeRate
+        val realizedBefore = p.realized
         if (o.open == "OPEN") {
             val margin = price * volume * o.c.multiplier / BigDecimal(o.leverage)
             ex.spendLocked(o.uid, "contract", "USDT", o.price * volume * o.c.multiplier / BigDecimal(o.leverage))
@@ -161,11 +188,37 @@ class Contracts(private val ex: Exchange) {
                     "realizedAmount" to (p.realized - p.fee).setScale(4, RoundingMode.HALF_UP).toPlainString(), "ctime" to System.currentTimeMillis()))
             }
         }
+        fills.add(0, Fill(ex.nextId(), o, price, volume, fee, p.realized - realizedBefore))
+        funds[o.c.id] = funds.getValue(o.c.id) + fee
+        book(o.uid, o.c.id, o.id, 3, p.realized - realizedBefore, fee)
         o.avg = price
         o.deal = o.volume
         o.status = 2
         orders.remove(o)
         history.add(0, o)
+    }
+
+    /**
+     * Takes over the positions whose mark price has reached their liquidation price: closed there
+     * by a market order of the exchange, the whole margin lost, its rest going to the insurance fund.
+     */
+    fun liquidate() {
+        positions.filter { p -> liquidation(p).let { it.signum() > 0 && if (p.side == "BUY") mark(p.c) <= it else mark(p.c) >= it } }.forEach { p ->
+            val price = liquidation(p)
+            val side = if (p.side == "BUY") "SELL" else "BUY"
+            val o = Order(ex.nextId(), p.uid, p.c, "CLOSE", side, 2, price, p.volume, p.leverage, p.positionType)
+            o.deal = p.volume; o.avg = price; o.status = 2
+            history.add(0, o)
+            orders.removeAll { it.uid == p.uid && it.c == p.c && it.open == "CLOSE" && it.side == side }
+            plans.removeAll { it.uid == p.uid && it.c == p.c && it.open == "CLOSE" && it.side == side }
+            positions.remove(p)
+            val pnl = (price - p.avgPrice) * p.volume * p.c.multiplier * (if (p.side == "BUY") BigDecimal.ONE else BigDecimal.ONE.negate())
+            funds[p.c.id] = funds.getValue(p.c.id) + (p.margin + pnl).max(BigDecimal.ZERO)
+            p.realized -= p.margin
+            fills.add(0, Fill(ex.nextId(), o, price, p.volume, BigDecimal.ZERO, p.margin.negate()))
+            liquidations.add(0, Liquidation(o.id, p, price))
+            book(p.uid, p.c.id, o.id, 4, p.margin.negate())
+        }
     }
 
     /** Places the plan orders whose trigger the mark price has reached (from the side it was on). */
@@ -242,6 +295,25 @@ class Contracts(private val ex: Exchange) {
     fun positionsOf(uid: Int): List<Map<String, Any>> = positions.filter { it.uid == uid }.map(::json)
 
     fun plansOf(uid: Int): List<Map<String, Any>> = plans.filter { it.uid == uid }.map(::json)
+
+    /** One funding settlement every 8 hours, newest first (time, rate), the rate following the market's move over the period. */
+    private fun fundingRates(c: Contract): List<kotlin.Pair<Long, BigDecimal>> {
+        val period = 8 * 3600 * 1000L
+        val last = System.currentTimeMillis() / period * period
+        return (0 until 30).map { i ->
+            (last - i * period) to BigDecimal(((last / period - i + c.id) % 7 - 3) * 0.00002 + 0.0001).setScale(6, RoundingMode.HALF_UP)
+        }
+    }
+
+    /**
+     * The funding position [pid] of [uid] paid (negative: received) at the settlements since it
+     * opened: its value at the mark price times each rate, a long paying a positive rate.
+     */
+    fun fundingPaid(uid: Int, pid: String): BigDecimal {
+        val p = positions.firstOrNull { it.uid == uid && it.id.toString() == pid } ?: throw ApiError(30001, "No such position")
+        val value = p.volume * p.c.multiplier * mark(p.c) * (if (p.side == "BUY") BigDecimal.ONE else BigDecimal.ONE.negate())
+        return fundingRates(p.c).filter { it.first > p.ctime }.fold(BigDecimal.ZERO) { s, (_, rate) -> s + value * rate }.setScale(8, RoundingMode.HALF_UP)
+    }
 
     fun configOf(uid: Int, contractId: Int): Map<String, String> = userConfig(uid, contract(contractId.toString()))
 
@@ -342,13 +414,7 @@ class Contracts(private val ex: Exchange) {
         },
         "fundingRateList" to { r ->
             val c = contract(r.s("contractId"))
-            // One settlement every 8 hours, the rate following the market's move over the period.
-            val period = 8 * 3600 * 1000L
-            val last = System.currentTimeMillis() / period * period
-            page((0 until 30).map { i ->
-                val rate = BigDecimal(((last / period - i + c.id) % 7 - 3) * 0.00002 + 0.0001).setScale(6, RoundingMode.HALF_UP)
-                mapOf("contractId" to c.id, "fundRate" to rate.toPlainString(), "ctime" to last - i * period)
-            }, r, "list")
+            page(fundingRates(c).map { (time, rate) -> mapOf("contractId" to c.id, "fundRate" to rate.toPlainString(), "ctime" to time) }, r, "list")
         },
         "riskBalanceList" to { r ->
             // The insurance fund of the margin coin: a balance per day, growing with the fees it takes.
@@ -427,7 +493,36 @@ class Contracts(private val ex: Exchange) {
             (ex.market.history("market_${c.pair}_kline_$period", "", end + seconds, count, true)!!["data"] as List<*>)
                 .map { sdkBar(c, it as Map<*, *>) }
         },
+        "fundingrate" to { r ->
+            list.filter { r.s("instrumentID").isEmpty() || it.id.toString() == r.s("instrumentID") }.flatMap { c ->
+                fundingRates(c).map { (time, rate) -> mapOf("contract_id" to c.id, "rate" to rate.toPlainString(), "timestamp" to time, "created_at" to utc(time)) }
+            }
+        },
+        "riskReserves" to { r ->
+            list.filter { r.s("instrumentID").isEmpty() || it.id.toString() == r.s("instrumentID") }.map { c ->
+                mapOf("instrument_id" to c.id, "timestamp" to System.currentTimeMillis(), "vol" to funds.getValue(c.id).setScale(8, RoundingMode.HALF_UP).toPlainString())
+            }
+        },
+        // Each contract's index is its own spot market here.
+        "indexes" to { _ -> list.map { c -> mapOf("index_id" to c.id, "members" to listOf(mapOf("market" to listOf(mapOf("market_name" to "${c.base}/USDT"))))) } },
+        // What an order (px, qty in contracts, leverage, side 1..4) would take and where its position would be liquidated.
+        "calculate" to { r ->
+            val c = contract(r.s("instrumentID").ifEmpty { r.s("instrument_id") })
+            val qty = r.s("qty").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw ApiError(10001, "Please enter a volume")
+            val price = r.s("px").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: mark(c)
+            val leverage = r.s("leverage").toIntOrNull()?.takeIf { it in 1..100 } ?: throw ApiError(10001, "The leverage is 1 to 100")
+            val p = Position(0, 0, c, if (r.s("side") == "1" || r.s("side") == "2") "BUY" else "SELL", "1")
+            p.volume = qty; p.avgPrice = price; p.margin = price * qty * c.multiplier / BigDecimal(leverage)
+            mapOf("instrument_id" to c.id, "value" to (price * qty * c.multiplier).setScale(8, RoundingMode.HALF_UP).toPlainString(),
+                "im" to p.margin.setScale(8, RoundingMode.HALF_UP).toPlainString(),
+                "fee" to (price * qty * c.multiplier * feeRate).setScale(8, RoundingMode.HALF_UP).toPlainString(),
+                "liquidate_price" to liquidation(p).toPlainString())
+        },
     )
+
+    /** A time as the SDK's beans read it (UTC, ISO 8601). */
+    fun utc(time: Long): String = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
+        .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(time))
 
     /** A base-coin amount in whole contracts of [c]. */
     private fun contracts(c: Contract, amount: String): Int = BigDecimal(amount).divide(c.multiplier, 0, RoundingMode.DOWN).toInt()

@@ -440,6 +440,8 @@ class Exchange(seed: Long) {
                 "transactionType" to if (r.s("toAccount") == "lever") "1" else "2",
                 "transferType" to if (r.s("toAccount") == "lever") "1" else "2", "fromAccount" to r.s("fromAccount"),
                 "toAccount" to r.s("toAccount"), "createTime" to System.currentTimeMillis()))
+            if ("contract" in listOf(r.s("fromAccount"), r.s("toAccount")))
+                contracts.book(u.uid, 0, u.transfers.first()["id"] as Long, if (r.s("toAccount") == "contract") 1 else 2, if (r.s("toAccount") == "contract") sum else sum.negate())
             flow(u, r.s("coinSymbol"), "transfer", sum); null
         },
         "getTransferList" to { r ->

@@ -24,7 +24,9 @@ import okhttp3.mockwebserver.RecordedRequest
  *  - the market socket at /ws/market and the contract market socket at /ws/contract (channels
  *    market_{symbol}_ticker, _depth_step0, _kline_{period}, _trade_ticker; events sub, unsub, req);
  *  - the contract SDK's socket at /ws/sdk (actions subscribe, unsubscribe with "Topic:instrumentId"
- *    args, authenticate, ping; topics OrderBook500, Trade, Ticker, QuoteBin{interval}).
+ *    args, authenticate, ping; topics OrderBook500, Trade, Ticker, QuoteBin{interval}, and after
+ *    authenticate the user's UserProperty: its account, open orders and positions, sent whole on
+ *    subscribing and then what of them changed, after every request and every second).
  * The launcher and the tests start one per run with start(0) and point the app at [appUrls];
  * main() runs it alone. Every instance starts from the same seeded state.
  */
@@ -35,6 +37,7 @@ class ExchangeServer(seed: Long = 42) {
     private val sdkSockets = CopyOnWriteArrayList<SdkSocket>()
     private var ticker: ScheduledExecutorService? = null
     private val gson = GsonBuilder().serializeNulls().create()
+    private val sdkUser by lazy { SdkUser(exchange) }
 
     val port: Int get() = web.port
 
@@ -99,17 +102,25 @@ class ExchangeServer(seed: Long = 42) {
         } catch (e: ApiError) {
             if (sdk) mapOf("errno" to "ERROR", "message" to e.message) else mapOf("code" to e.code.toString(), "msg" to e.message, "data" to null)
         }
+        pushUserProperty()
         return MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(answer))
+    }
+
+    /** Sends each SDK socket's user what changed of its account, orders and positions (queued in the order they were found). */
+    private fun pushUserProperty() {
+        synchronized(exchange) { sdkSockets.forEach { s -> s.userProperty()?.let { s.ws.send(gson.toJson(it)) } } }
     }
 
     private fun tick() {
         try {
             val frames = synchronized(exchange) {
                 exchange.market.step()
+                exchange.contracts.liquidate()
                 sockets.flatMap { s -> s.channels.mapNotNull { c -> exchange.market.push(c, s.contract)?.let { s.ws to it } } } +
                     sdkSockets.flatMap { s -> s.topics.mapNotNull { t -> s.frame(t)?.let { s.ws to it } } }
             }
             frames.forEach { (ws, f) -> ws.send(gson.toJson(f)) }
+            pushUserProperty()
         } catch (e: Exception) {
             log("tick failed: $e")
         }
@@ -161,6 +172,10 @@ class ExchangeServer(seed: Long = 42) {
         /** The book and the newest trade id each topic was last sent (under the exchange's lock). */
         private val books = HashMap<String, Map<String, List<List<Any>>>>()
         private val lastTrades = HashMap<String, Any?>()
+        /** The user authenticate gave (its token and uid), and the UserProperty items last sent. */
+        private var token: String? = null
+        private var uid = ""
+        private var sent: Map<String, Map<String, Any?>> = emptyMap()
 
         override fun onOpen(webSocket: WebSocket, response: Response) {
             ws = webSocket
@@ -174,9 +189,16 @@ class ExchangeServer(seed: Long = 42) {
                 when (msg.get("action")?.asString) {
                     "ping" -> listOf(mapOf("action" to "pong"))
                     // args: uid, device, app version, sign, timestamp
-                    "authenticate" -> listOf(mapOf("action" to "authenticate",
-                        "success" to (exchange.sdkToken(args.getOrElse(0) { "" }, args.getOrElse(3) { "" }, args.getOrElse(4) { "" }) != null)))
+                    "authenticate" -> {
+                        uid = args.getOrElse(0) { "" }
+                        token = exchange.sdkToken(uid, args.getOrElse(3) { "" }, args.getOrElse(4) { "" })
+                        listOf(mapOf("action" to "authenticate", "success" to (token != null)))
+                    }
                     "subscribe" -> args.mapNotNull { t ->
+                        if (t == "UserProperty") {
+                            if (token == null) return@mapNotNull null
+                            sent = emptyMap()
+                        }
                         if (t !in topics) topics.add(t)
                         books.remove(t)
                         lastTrades.remove(t)
@@ -187,6 +209,25 @@ class ExchangeServer(seed: Long = 42) {
                 }
             }
             frames.forEach { webSocket.send(gson.toJson(it)) }
+            pushUserProperty()
+        }
+
+        /**
+         * The UserProperty frame of what changed since the last (everything, after subscribing):
+         * the items that are new or differ, and those gone (an order as finished, status 4; a
+         * position as closed, status 2), each stamped with the time; null when nothing changed.
+         */
+        fun userProperty(): Map<String, Any?>? {
+            val t = token ?: return null
+            if ("UserProperty" !in topics) return null
+            val now = sdkUser.property(t, uid) ?: run { token = null; return null }
+            val at = exchange.contracts.utc(System.currentTimeMillis())
+            val changed = now.filter { (k, v) -> sent[k] != v }.map { (k, v) -> mapOf(k.substringBefore(':') to v + ("updated_at" to at)) } +
+                sent.filterKeys { it !in now }.map { (k, v) ->
+                    mapOf(k.substringBefore(':') to v + mapOf("status" to if (k.startsWith("order")) 4 else 2, "updated_at" to at))
+                }
+            sent = now
+            return if (changed.isEmpty()) null else mapOf("group" to "UserProperty", "data" to changed)
         }
 
         /** The frame of a topic now, or null when it has nothing new. */
