@@ -72,9 +72,6 @@ public class ContractTradeTest {
     @Test
     public void restsLimitOrdersAndCancelsThem() throws Exception {
         openAccount();
-        // The order type is kept app-wide (an earlier test may have left it on Market).
-        s.click("textViewOrderType");
-        s.app.clickText("Limit");
         s.type("editTextPrice", "1000");
         s.type("editTextVolume", "2");
         s.click("buttonBuy");
