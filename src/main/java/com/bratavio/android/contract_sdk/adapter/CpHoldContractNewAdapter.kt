@@ -52,7 +52,7 @@ class CpHoldContractNewAdapter(data:ArrayList<CpContractPositionBean>) : BaseQui
         // Sets the side label and a first color for the P/L and rate views. Any side other than
         // "BUY" or "SELL" leaves the label and colors as the recycled view had them.
         if (item.orderSide == "BUY") {
-            holder.setText(R.id.tv_go_up_down, context.getString(R.string.cp_order_text6))
+            holder.setText(R.id.tv_go_up_down, context.getString(R.string.cp_content_text32))
             holder.setTextColor(
                 R.id.tv_go_up_down,
                 ContextCompat.getColor(context, R.color.go_up)
@@ -66,7 +66,7 @@ class CpHoldContractNewAdapter(data:ArrayList<CpContractPositionBean>) : BaseQui
                 ContextCompat.getColor(context, R.color.go_up)
             )
         } else if (item.orderSide == "SELL") {
-            holder.setText(R.id.tv_go_up_down, context.getString(R.string.cp_order_text15))
+            holder.setText(R.id.tv_go_up_down, context.getString(R.string.cp_content_text33))
             holder.setTextColor(
                 R.id.tv_go_up_down,
                 ContextCompat.getColor(context, R.color.go_down)

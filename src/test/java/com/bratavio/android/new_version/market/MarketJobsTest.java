@@ -93,6 +93,7 @@ public class MarketJobsTest {
             waitFor("two pages of K-line history", () -> detail.getAdapter().getCount() >= 600);
             waitFor("the ticker", () -> detail.getBinding().tvClosePrice.getText().toString().matches("[0-9.]+"));
             assertFalse(detail.getBinding().lyKlinePanel.rbMa.isShown());
+            assertFalse(detail.getBinding().lyKlineMorePanel.rvKlineScale.isShown());
             app.clickText("Indicators");
             app.await(() -> detail.getBinding().lyKlinePanel.rbMa.isShown());
             detail.getBinding().ibCollect.performClick();
