@@ -1,6 +1,7 @@
 package com.bratavio.android.contract;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,6 +79,11 @@ public class ContractToolsTest {
         s.click("ib_kline");
         CpMarketDetail4Activity kline = (CpMarketDetail4Activity) s.app.current();
         s.app.await(() -> kline.getAdapter().getCount() > 0 && kline.getBinding().tvMarkPrice.length() > 0);
+        // the chart stands whole on the first screen, and the order book keeps the quantities' decimals
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(kline.getBinding().vKline.getGlobalVisibleRect(shown) && shown.height() == kline.getBinding().vKline.getHeight());
+        s.app.await(() -> s.dump().matches("(?s).*tvQuantity_item_for_depth MaterialTextView \"\\d+\\.\\d+\".*"));
+        assertFalse(s.dump().matches("(?s).*tvQuantity_item_for_depth MaterialTextView \"\\d+\".*"));
         s.list("rv_kline_ctrl", 0).findViewHolderForAdapterPosition(1).itemView.performClick();
         s.app.await(() -> "60min".equals(kline.getCurTime()) && kline.getAdapter().getCount() > 0);
         s.shot("cp-kline");

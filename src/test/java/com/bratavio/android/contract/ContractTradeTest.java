@@ -1,6 +1,7 @@
 package com.bratavio.android.contract;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
@@ -110,6 +111,9 @@ public class ContractTradeTest {
         s.app.follow();
         com.bratavio.android.new_contract.activity.ClMarketDetail4Activity kline = (com.bratavio.android.new_contract.activity.ClMarketDetail4Activity) s.app.current();
         s.app.await(() -> kline.getAdapter().getCount() > 0 && kline.getBinding().tvMarkPrice.length() > 0 && kline.getBinding().tvClosePrice.length() > 0);
+        // the chart stands whole on the first screen
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(kline.getBinding().vKline.getGlobalVisibleRect(shown) && shown.height() == kline.getBinding().vKline.getHeight());
         s.shot("cl-kline");
     }
 }

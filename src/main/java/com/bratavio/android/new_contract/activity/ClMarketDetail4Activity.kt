@@ -89,8 +89,8 @@ class ClMarketDetail4Activity : BaseBindingActivity<ActivityClMarketDetail4Bindi
         binding.ibBack.setOnClickListener { finish() }
         binding.vKline.setAdapter(adapter)
         binding.vKline.setMainDrawLine(curTime == "line")
-        depthFragment.setSymbol(baseSymbol, quoteSymbol, mPricePrecision, 0)
-        dealtRecordFragment.setSymbol(baseSymbol, quoteSymbol, mPricePrecision, 0)
+        depthFragment.setSymbol(baseSymbol, quoteSymbol, mPricePrecision, mMultiplierPrecision)
+        dealtRecordFragment.setSymbol(baseSymbol, quoteSymbol, mPricePrecision, mMultiplierPrecision)
         val titles = arrayListOf(getString(R.string.kline_text_orderBook), getString(R.string.kline_text_dealRecord))
         binding.vpDepthDealt.adapter = PageAdapter(supportFragmentManager, titles, arrayListOf<Fragment>(depthFragment, dealtRecordFragment))
         binding.stlDepthDealt.setViewPager(binding.vpDepthDealt, titles.toTypedArray())

@@ -83,7 +83,7 @@ class CurrentEntrustFragment : BaseBindingFragment<ActivityCurrentEntrustBinding
     }
 
     private fun cancelOrder(order: JSONObject) {
-        addDisposable(mainModel.cancelOrder(order.optString("id"), order.optString("symbol"), object : NDisposableObserver(true) {
+        addDisposable(mainModel.cancelOrder(order.optString("id"), order.optString("symbol"), object : NDisposableObserver(activity, true) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 NToastUtil.showTopToastNet(activity, true, getString(R.string.entrust_tip_cancelSuccess))
                 loadData()

@@ -37,7 +37,7 @@ class GetInitOrderInfoObserver(
                     Contract2PublicInfoManager.cutDespoitByPrecision(
                         canUseBalance.toString()
                     )
-                } BTC"
+                } ${fragment.marginCoin}"
 
             // priceType 1 is the mode that shows the price field, so it needs both inputs. Other
             // types need only volume. Missing input resets costs through initCostAndBalance(false)
@@ -58,11 +58,11 @@ class GetInitOrderInfoObserver(
                 .findViewById<TextView>(R.id.tv_entrust_value)?.text =
                 "${fragment.getString(R.string.contract_text_entrustValue)} ${
                     Contract2PublicInfoManager.cutDespoitByPrecision(orderPriceValue)
-                } BTC"
+                } ${fragment.marginCoin}"
             fragment.requireView().findViewById<TextView>(R.id.tv_sell_cost)?.text =
-                "${Contract2PublicInfoManager.cutDespoitByPrecision(sellOrderCost)} BTC"
+                "${Contract2PublicInfoManager.cutDespoitByPrecision(sellOrderCost)} ${fragment.marginCoin}"
             fragment.requireView().findViewById<TextView>(R.id.tv_buy_cost)?.text =
-                "${Contract2PublicInfoManager.cutDespoitByPrecision(buyOrderCost.toString())} BTC"
+                "${Contract2PublicInfoManager.cutDespoitByPrecision(buyOrderCost.toString())} ${fragment.marginCoin}"
 
             // The dialog opens only after the costs are written. The early returns above never
             // open it.

@@ -59,6 +59,8 @@ class NContractTradeFragment : BaseBindingFragment<FragmentContractTradeBinding>
     /** The market symbol of the contract (e.g. btcusdt), which names its socket channels. */
     var currentSymbol = ""
     var currentContract: FlagBean? = null
+    /** The contract's margin coin: its costs and the usable balance are in it. */
+    var marginCoin = ""
     var transactionData: TransactionData? = null
 
     /** The user is typing a price, so the ticker leaves the price field alone. */
@@ -132,6 +134,7 @@ class NContractTradeFragment : BaseBindingFragment<FragmentContractTradeBinding>
     private fun selectContract(id: Int) {
         contractId = id
         sharePreferences.setContractCurrentSelectedId(id)
+        marginCoin = LogicContractSetting.getContractMarginCoinById(id)
         currentContract = FlagBean(true, LogicContractSetting.getContractSymbolPricePrecisionById(id), 0,
             LogicContractSetting.getContractMultiplierById(id))
         trade.tvCoinName.text = LogicContractSetting.getContractShowNameById(id)
@@ -212,9 +215,9 @@ class NContractTradeFragment : BaseBindingFragment<FragmentContractTradeBinding>
     /** Shows no order value and costs; with [withBalance] no balance either (nobody logged in). */
     fun initCostAndBalance(withBalance: Boolean) {
         trade.tvEntrustValue.text = "${getString(R.string.contract_text_entrustValue)} --"
-        trade.tvBuyCost.text = "-- BTC"
-        trade.tvSellCost.text = "-- BTC"
-        if (withBalance) trade.tvAvailableBalance.text = "${getString(R.string.withdraw_text_available)} -- BTC"
+        trade.tvBuyCost.text = "-- $marginCoin"
+        trade.tvSellCost.text = "-- $marginCoin"
+        if (withBalance) trade.tvAvailableBalance.text = "${getString(R.string.withdraw_text_available)} -- $marginCoin"
     }
 
     private fun buyOrSell(isBuy: Boolean) {
@@ -260,7 +263,7 @@ class NContractTradeFragment : BaseBindingFragment<FragmentContractTradeBinding>
                 dialogBinding.tvCost.text = Contract2PublicInfoManager.cutDespoitByPrecision(data.optString(if (isBuy) "buyOrderCost" else "sellOrderCost"))
                 dialogBinding.tvAvailableBalanceTitle.text = getString(R.string.withdraw_text_available)
                 dialogBinding.tvAvailableBalance.text = Contract2PublicInfoManager.cutDespoitByPrecision(data.optString("canUseBalance"))
-                dialogBinding.tvCoinName.text = "BTC"
+                dialogBinding.tvCoinName.text = marginCoin
                 dialogBinding.tvCancel.text = getString(R.string.common_text_btnCancel)
                 dialogBinding.tvConfirm.text = getString(R.string.common_text_btnConfirm)
             }

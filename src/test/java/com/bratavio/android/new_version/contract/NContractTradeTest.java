@@ -11,13 +11,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.bratavio.android.AppDriver;
 import com.bratavio.android.Screens;
-import com.bratavio.android.model.model.NewContractModel;
-import com.bratavio.android.net_new.rxjava.NDisposableObserver;
 import com.bratavio.android.wedegit.NTabNavView;
 import com.bratavio.standin.Exchange;
 import java.math.BigDecimal;
 import java.util.List;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The N contract trade screen (contract mode 2, tab 3) of a logged-in user with a funded contract account. */
+/** The N contract trade screen (contract mode 2, tab 3) of a logged-in user with a funded contract account, in its margin coin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,14 +39,7 @@ public class NContractTradeTest {
         app.start();
         com.bratavio.android.app.BratavioAppKtKt.getSharePreferences().setContractCurrentSelectedId(-1);
         app.logIn("nina@example.com", "Passw0rd1");
-        boolean[] opened = new boolean[1];
-        new NewContractModel().createContract(new NDisposableObserver() {
-            @Override
-            public void onResponseSuccess(JSONObject jsonObject) {
-                opened[0] = true;
-            }
-        });
-        app.await(() -> opened[0]);
+        // as a transfer into the contract account would (the N screen has no opening step)
         exchange.move(user.getUid(), "contract", "USDT", new BigDecimal("1000"));
         ((NTabNavView) app.find("bottomtabGroup")).getChildAt(3).performClick();
         app.await(() -> text("tv_lever").equals("10X") && !text("tv_price").equals("--"));
@@ -64,7 +54,7 @@ public class NContractTradeTest {
     public void showsTheContractsBookPriceLeverAndBalance() throws Exception {
         app.await(() -> text("tv_close_price").matches("\\d+\\.\\d{2}") && text("et_price").equals(text("tv_close_price")));
         assertEquals("E-BTC-USDT", text("tv_coin_name"));
-        assertEquals("Available 1000.00000000 BTC", text("tv_available_balance"));
+        assertEquals("Available 1000.00000000 USDT", text("tv_available_balance"));
         assertEquals(5, ((ViewGroup) view("ll_sell_price")).getChildCount());
         assertTrue(text("tv_tag_price").startsWith("Mark price "));
     }
@@ -76,7 +66,7 @@ public class NContractTradeTest {
         assertEquals(View.VISIBLE, view("v_market_trade_tip").getVisibility());
         assertEquals(View.GONE, view("ll_price").getVisibility());
         type("et_position", "10");
-        app.await(() -> text("tv_buy_cost").matches("[1-9][\\d.]* BTC"));
+        app.await(() -> text("tv_buy_cost").matches("[1-9][\\d.]* USDT"));
         click("stv_buy");
         app.await(() -> top("tv_title").getText().toString().equals("Open long 10 Contracts"));
         top("tv_confirm").performClick();
@@ -111,11 +101,11 @@ public class NContractTradeTest {
         view("et_price").requestFocus();
         type("et_price", "");
         type("et_position", "5");
-        app.await(() -> text("tv_buy_cost").equals("-- BTC") && text("tv_entrust_value").equals("Order value --"));
+        app.await(() -> text("tv_buy_cost").equals("-- USDT") && text("tv_entrust_value").equals("Order value --"));
         type("et_price", "60000");
-        app.await(() -> text("tv_entrust_value").equals("Order value 300.00000000 BTC"));
+        app.await(() -> text("tv_entrust_value").equals("Order value 300.00000000 USDT"));
         type("et_position", "");
-        app.await(() -> text("tv_sell_cost").equals("-- BTC"));
+        app.await(() -> text("tv_sell_cost").equals("-- USDT"));
         click("stv_sell");
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();

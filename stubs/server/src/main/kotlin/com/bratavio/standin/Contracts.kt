@@ -9,7 +9,8 @@ import java.math.RoundingMode
  * price, limit ones fill when they cross it or rest; plan orders wait for their trigger price),
  * positions with margin, unrealized profit and liquidation price, take-profit / stop-loss orders on
  * a position, and the closed positions' profit. The account exists once the user opens it
- * (createContract). Serves ContractApiService / CpContractApiService (app envelope) and the
+ * (createContract), or at once under contractMode 2, whose N screen has no such step.
+ * Serves ContractApiService / CpContractApiService (app envelope) and the
  * contract SDK's public paths (instruments, tickers, depth, trades, kline, getGlobalConfig: SDK
  * envelope) and the data of its socket's market topics ([sdkTopic]).
  */
@@ -50,6 +51,7 @@ class Contracts(private val ex: Exchange) {
     private val plans = ArrayList<Order>()
     private val closed = ArrayList<Map<String, Any>>()
     private val opened = HashSet<Int>()
+    private fun isOpen(uid: Int) = uid in opened || ex.contractMode == 2
     private val keepRate = BigDecimal("0.005")
     private val feeRate = BigDecimal("0.0005")
     private val config = HashMap<Pair<Int, Int>, HashMap<String, String>>()
@@ -116,7 +118,7 @@ class Contracts(private val ex: Exchange) {
     private fun closing(p: Position) = orders.filter { it.uid == p.uid && it.c == p.c && it.open == "CLOSE" }
         .fold(BigDecimal.ZERO) { s, o -> s + o.volume - o.deal }
 
-    private fun accountList(uid: Int) = if (uid !in opened) emptyList() else listOf(mapOf(
+    private fun accountList(uid: Int) = if (!isOpen(uid)) emptyList() else listOf(mapOf(
         "symbol" to "USDT", "marginCoin" to "USDT", "canUseAmount" to ex.normal(uid, "contract", "USDT").toPlainString(),
         "lockAmount" to ex.lock(uid, "contract", "USDT").toPlainString(),
         "totalAmount" to (ex.normal(uid, "contract", "USDT") + ex.lock(uid, "contract", "USDT")).toPlainString(),
@@ -188,7 +190,7 @@ class Contracts(private val ex: Exchange) {
 
     private fun createOrder(r: Req): Any {
         val u = ex.user(r)
-        if (u.uid !in opened) throw ApiError(30002, "Please open a contract account first")
+        if (!isOpen(u.uid)) throw ApiError(30002, "Please open a contract account first")
         val c = contract(r.s("contractId"))
         val volume = r.s("volume").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw ApiError(10001, "Please enter a volume")
         val type = r.s("type").toIntOrNull() ?: 1
@@ -287,7 +289,7 @@ class Contracts(private val ex: Exchange) {
             val value = price * (r.s("volume").toBigDecimalOrNull()?.max(BigDecimal.ZERO) ?: BigDecimal.ZERO) * c.multiplier
             val cost = (value.divide(BigDecimal(level), 8, RoundingMode.HALF_UP) + value * feeRate).setScale(8, RoundingMode.HALF_UP)
             mapOf("price" to price.toPlainString(), "level" to level.toString(), "tagPrice" to mark(c).toPlainString(),
-                "canUseBalance" to (if (u.uid in opened) ex.normal(u.uid, "contract", "USDT") else BigDecimal.ZERO).toPlainString(),
+                "canUseBalance" to (if (isOpen(u.uid)) ex.normal(u.uid, "contract", "USDT") else BigDecimal.ZERO).toPlainString(),
                 "orderPriceValue" to value.setScale(8, RoundingMode.HALF_UP).toPlainString(),
                 "buyOrderCost" to cost.toPlainString(), "sellOrderCost" to cost.toPlainString())
         },
