@@ -48,7 +48,9 @@ public class EntrustFilterTest {
             View filter = app.find("imageViewRight");
             assertTrue(filter.isShown() && filter.isEnabled());
             app.click("imageViewRight");
-            app.click("radiusButtonOrderTypeSell");
+            View sellOnly = app.find("radiusButtonOrderTypeSell");
+            assertTrue(sellOnly.isShown() && sellOnly.isEnabled());
+            sellOnly.performClick(); // a radio button takes the tap without a click listener
             app.click("buttonConfirm");
             waitFor("the sell order alone", () -> rows(app, "rv_all_entrust") == 1);
             RecyclerView list = (RecyclerView) app.find("rv_all_entrust");
