@@ -1,6 +1,7 @@
 package com.bratavio.android;
 
 import android.os.Bundle;
+import android.view.View;
 import com.bratavio.android.wedegit.NTabNavView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -74,7 +75,12 @@ public class Launch {
                 app.click(id);
                 settle(app);
             } else if (!id.isEmpty()) {
-                app.clickText(id);
+                app.await(() -> app.findText(id) != null);
+                View view = app.findText(id);
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
                 settle(app);
             }
         }

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 /**
  * The trade tab of the main screen: spot trading, lever trading when the exchange offers it, and grid strategies.
- * The page shown is [getCurrentIndex] (0 spot, 1 lever), which the order form reads.
+ * The page shown is [getCurrentIndex] (0 spot, 1 lever, 2 grid), which the order form reads.
  */
 class TradeFragment : BaseBindingFragment<FragmentTradeBinding>(FragmentTradeBinding::inflate) {
 
@@ -31,7 +31,7 @@ class TradeFragment : BaseBindingFragment<FragmentTradeBinding>(FragmentTradeBin
         binding.viewPager.offscreenPageLimit = fragments.size
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                currentIndex = position
+                currentIndex = if (fragments[position] is NewGridFragment) 2 else position
             }
         })
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
@@ -42,7 +42,7 @@ class TradeFragment : BaseBindingFragment<FragmentTradeBinding>(FragmentTradeBin
     companion object {
         private var currentIndex = 0
 
-        /** The trade tab's page: 0 spot, 1 lever. */
+        /** The trade tab's page: 0 spot, 1 lever, 2 grid. */
         @JvmStatic
         fun getCurrentIndex(): Int = currentIndex
 
