@@ -62,14 +62,14 @@ public class TransferCashFlowTest {
         View scene = s.app.find("editTextType").findViewWithTag("editText");
         assertTrue(scene.isShown() && scene.isEnabled());
         scene.performClick();
-        s.app.clickText("withdraw");
+        s.app.clickText("Withdraw");
         s.see("No records yet");
         assertEquals(0, s.rows("recyclerView"));
         scene.performClick();
-        s.app.clickText("deposit");
+        s.app.clickText("Deposit");
         s.await(() -> s.rows("recyclerView") == 3);
         s.clickRow("recyclerView", 0);
         assertTrue(s.app.current() instanceof CashFlowDetailActivity);
-        s.see("deposit");
+        s.see("Deposit");
     }
 }

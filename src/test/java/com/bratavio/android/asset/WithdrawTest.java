@@ -72,7 +72,7 @@ public class WithdrawTest {
         s.open("/asset/WithdrawActivity", extras("symbol", "USDT"));
         s.click("textViewHistory");
         s.await(() -> s.rows("recyclerView") == 1);
-        assertTrue(s.dump().contains("\"withdraw\""));
+        assertTrue(s.dump().contains("\"Withdraw\""));
     }
 
     @Test

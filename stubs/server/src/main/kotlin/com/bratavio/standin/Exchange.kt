@@ -181,9 +181,13 @@ class Exchange(seed: Long) {
         w[1] = (w[1] - amount).max(BigDecimal.ZERO)
     }
 
+    /** The cash-flow scenes: the key the app sends back, and the name people read. */
+    private val sceneNames = linkedMapOf("deposit" to "Deposit", "withdraw" to "Withdraw", "transfer" to "Transfer",
+        "inner_transfer" to "Internal transfer", "trade" to "Trade")
+
     private fun flow(u: User, coin: String, scene: String, amount: BigDecimal, fee: String = "", address: String = "") {
         u.cashFlow.add(0, mapOf("id" to nextId(), "coinSymbol" to coin, "symbol" to coin, "transactionScene" to scene,
-            "sceneName" to scene, "amount" to amount.toPlainString(), "createdAt" to System.currentTimeMillis(), "status" to 1,
+            "sceneName" to (sceneNames[scene] ?: scene), "amount" to amount.toPlainString(), "createdAt" to System.currentTimeMillis(), "status" to 1,
             "fee" to fee, "address" to address))
     }
 
@@ -382,7 +386,7 @@ class Exchange(seed: Long) {
             flow(to, r.s("symbol"), "inner_transfer", sum, "", u.email.ifEmpty { u.mobile }); null
         },
         "getCashFlowSceneNew" to { _ ->
-            mapOf("sceneList" to listOf("deposit", "withdraw", "transfer", "inner_transfer", "trade").map { mapOf("key" to it, "keyText" to it) })
+            mapOf("sceneList" to sceneNames.map { (key, name) -> mapOf("key" to key, "keyText" to name) })
         },
         "getCashFlowListNew" to { r ->
             val list = user(r).cashFlow.filter { (r.s("coinSymbol").isEmpty() || it["coinSymbol"].toString().equals(r.s("coinSymbol"), true)) &&
