@@ -80,7 +80,7 @@ fun findSuitableParent(view: View): ViewGroup? {
  */
 private fun FragmentManager.showDialog(dialog: DialogFragment, tag: String) {
     if (isDestroyed || findFragmentByTag(tag) != null) return
-    beginTransaction().add(dialog, tag).commitAllowingStateLoss()
+    beginTransaction().add(dialog, tag).commitNowAllowingStateLoss()
 }
 
 fun FragmentActivity.addDialog(dialog: DialogFragment, tag: String) = supportFragmentManager.showDialog(dialog, tag)
