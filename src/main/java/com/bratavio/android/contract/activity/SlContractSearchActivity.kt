@@ -24,7 +24,7 @@ class SlContractSearchActivity : BaseBindingActivity<SlActivityContractCoinSearc
     override fun initView() {
         super.initView()
 
-        adapter = SlContractSearchAdapter(mList)
+        adapter = SlContractSearchAdapter(ArrayList(mList))
         binding.lvLayout.layoutManager = LinearLayoutManager(this)
         adapter?.setEmptyView(EmptyForAdapterView(this))
         binding.lvLayout.adapter = adapter
