@@ -34,7 +34,9 @@ class SlCoinSearchItemFragment : BaseBindingFragment<FragmentSlSearchCoinBinding
                 else -> it.block == 4
             }
         }
+        all.clear()
         tickers.mapNotNullTo(all) { ContractPublicDataAgent.getContract(it.instrument_id) }
+        shown.clear()
         shown.addAll(all)
         binding.rvSearchCoin.layoutManager = LinearLayoutManager(requireContext())
         adapter.setEmptyView(EmptyForAdapterView(requireContext()))
