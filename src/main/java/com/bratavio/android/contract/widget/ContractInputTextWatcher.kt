@@ -49,21 +49,21 @@ class ContractInputTextWatcher(private val editText: EditText, var decimal: Int,
             val splits = temp.split(".")
             if (splits[0].length > integer) {
                 editText.setText(beforeStr)
-                editText.setSelection(beforeStr.length - 1)
+                editText.setSelection(editText.text.length)
                 return
             }
 
             if (splits.size == 2) {
                 if (splits[1].length > decimal) {
                     editText.setText(beforeStr)
-                    editText.setSelection(beforeStr.length - 1)
+                    editText.setSelection(editText.text.length)
                     return
                 }
             }
         } else {
             if (temp.length > integer) {
                 editText.setText(beforeStr)
-                editText.setSelection(beforeStr.length - 1)
+                editText.setSelection(editText.text.length)
                 return
             }
         }
