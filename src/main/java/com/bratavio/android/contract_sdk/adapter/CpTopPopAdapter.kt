@@ -23,7 +23,7 @@ open class CpTopPopAdapter(data:ArrayList<TabInfo>,var position:Int): BaseQuickA
             holder.setTextColor(R.id.text,ContextCompat.getColor(context,R.color.text_color))
         }
 
-        if(data.size - 1==position){
+        if(data.size - 1==holder.absoluteAdapterPosition){
             holder.setGone(
                 R.id.img_line,true
             )
