@@ -143,7 +143,7 @@ class ClosePositionActivity : BaseBindingActivity<ActivityClosePositionBinding>(
         val contractId = data.contractId
         val positionType = data.positionType.toString()
         // closing trades on the side opposite to the position
-        val bSType = if (data.orderSide == "BUY") "SELL" else "BUY"
+        val bSType = if (data.orderSide.equals("BUY", true)) "SELL" else "BUY"
         val leverageLevel = data.leverageLevel
         val strategyEffectTime = sharePreferences.strategyEffectTime
         addDisposable(
