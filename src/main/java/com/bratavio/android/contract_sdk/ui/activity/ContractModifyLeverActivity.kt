@@ -313,7 +313,7 @@ class ContractModifyLeverActivity : BaseBindingActivity<ActivityModifyLeverBindi
                             // index forward shows that next tier's amount. With keys 10, 20 and 50
                             // and leverage 15, the sorted list is 10, 15, 20, 50, 15 sits at index
                             // 1, and the amount shown is the one for key 20.
-                            if (!isContain) {//不包含显示下一档
+                            if (!isContain && curPos < leverCeilingList.lastIndex) {//不包含显示下一档
                                 curPos++
                             }
                             var curShowAmount = leverCeilingObject?.optString(leverCeilingList[curPos].toString())
