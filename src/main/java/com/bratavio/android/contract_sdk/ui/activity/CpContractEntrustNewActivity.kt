@@ -159,7 +159,10 @@ class CpContractEntrustNewActivity : BaseBindingActivity<CpActivityContractEntru
      * Cancels one order, or with an empty [orderId] every open order of the contract.
      */
     private fun cancel(page: Page, orderId: String) {
-        addDisposable(contractModel.orderCancel(mContractId.toString(), orderId, !page.isCommon, object : NDisposableObserver(this, true) {
+        val rowContractId = if (orderId.isEmpty()) null
+        else page.adapter.data.firstOrNull { it.optString("id") == orderId }?.optInt("contractId")?.takeIf { it != 0 }
+        val id = rowContractId?.toString() ?: if (mContractId == 0) "" else mContractId.toString()
+        addDisposable(contractModel.orderCancel(id, orderId, !page.isCommon, object : NDisposableObserver(this, true) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 showHud(HudDialogTypeEnum.CANCELED)
                 load(page)
