@@ -47,7 +47,10 @@ internal class CpMarketDetail4ActivityHandleDataTask(val jsonObj: JSONObject, va
             if (activity.klineData.last().id == tick.optLong("id")) {
                 activity.klineData[activity.klineData.lastIndex] = bean
                 DataManager.calculate(activity.klineData)
-                activity.adapter.changeItem(activity.klineData.lastIndex,bean)
+                val lastIndex = activity.klineData.lastIndex
+                asyncContext.uiThread {
+                    activity.adapter.changeItem(lastIndex,bean)
+                }
             } else {
                 activity.klineData.add(bean)
                 DataManager.calculate(activity.klineData)
