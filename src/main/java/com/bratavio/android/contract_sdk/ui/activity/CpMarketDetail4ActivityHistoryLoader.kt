@@ -58,12 +58,21 @@ internal class CpMarketDetail4ActivityHistoryLoader(val data: String, val activi
         } else {
             // The batch is inserted at index 0 because it was requested from the id of the first
             // candle held.
-            activity.klineData.addAll(
-                0, gson.fromJson(
-                    jsonObject.getJSONArray("data").toString(),
-                    type
-                )
+            val olderBatch: ArrayList<KLineBean> = gson.fromJson(
+                jsonObject.getJSONArray("data").toString(),
+                type
             )
+            // Same conversion as the first batch, so that older candles share its scale.
+            if (activity.coUnit != 0) {
+                for (klineBean in olderBatch) {
+                    klineBean.volume = BigDecimalUtils.mulStr(klineBean.volume.toString(),activity.mMultiplier,activity.mMultiplierPrecision).toFloat()
+                    klineBean.openPrice = BigDecimalUtils.showSNormal(klineBean.openPrice.toString(), activity.mPricePrecision).toFloat()
+                    klineBean.closePrice = BigDecimalUtils.showSNormal(klineBean.closePrice.toString(), activity.mPricePrecision).toFloat()
+                    klineBean.highPrice = BigDecimalUtils.showSNormal(klineBean.highPrice.toString(), activity.mPricePrecision).toFloat()
+                    klineBean.lowPrice = BigDecimalUtils.showSNormal(klineBean.lowPrice.toString(), activity.mPricePrecision).toFloat()
+                }
+            }
+            activity.klineData.addAll(0, olderBatch)
             activity.initKlineData()
         }
     }
