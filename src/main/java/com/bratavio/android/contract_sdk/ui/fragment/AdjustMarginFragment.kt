@@ -168,6 +168,7 @@ class AdjustMarginFragment : BaseBindingFragment<FragmentAdjustMarginBinding>(
                 binding.textViewLiquidationPrice.text = "--"
                 binding.textViewActualLeverage.text = "--"
                 binding.textViewMargin.text = "-- $contractMarginCoin"
+                binding.buttonConfirm.isEnabled = false
                 return@addTextChangeListener
             }
             changeMarginAmount = it.toString()
