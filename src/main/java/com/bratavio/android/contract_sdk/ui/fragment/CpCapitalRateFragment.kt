@@ -55,6 +55,7 @@ class CpCapitalRateFragment : BaseBindingFragment<FragmentCapitalRateBinding>(Fr
                 adapter.setList(rows)
                 val entries = rows.reversed().mapIndexed { i, row -> Entry(i.toFloat(), row.optDouble("fundRate").toFloat() * 100) }
                 binding.lineChart.data = LineData(LineDataSet(entries, getString(R.string.cp_contract_info_text3)))
+                binding.lineChart.invalidate()
             }
         }))
     }
