@@ -60,6 +60,7 @@ class CpInsuranceFundFragment : BaseBindingFragment<FragmentCpInsuranceFundBindi
                 adapter.setList(rows)
                 val entries = rows.reversed().mapIndexed { i, row -> Entry(i.toFloat(), row.optDouble("amount").toFloat()) }
                 binding.lineChart.data = LineData(LineDataSet(entries, marginCoin))
+                binding.lineChart.invalidate()
             }
         }))
     }
