@@ -28,10 +28,13 @@ import org.json.JSONObject
 class CpProfitRateFragment :
     BaseBindingFragment<CpFragmentContractCalculateItemBinding>(CpFragmentContractCalculateItemBinding::inflate) {
 
+    @Volatile
     private var isStartPricePlusClick = false
 
+    @Volatile
     private var isStartPriceSubClick = false
 
+    @Volatile
     private var isPriceLongClick = false
 
     private lateinit var mContractJson: JSONObject
@@ -43,6 +46,8 @@ class CpProfitRateFragment :
     private var leverCeilingObject: JSONObject? = null
 
     private var mLadderList: JSONArray? = null
+
+    private var ladderWatcher: TextWatcher? = null
 
     private var multiplierCoin: String = ""//张数对应币单位
 
@@ -139,7 +144,8 @@ class CpProfitRateFragment :
     @SuppressLint("SetTextI18n")
     private fun initSeekBarUi() {
 
-        binding.editTextMargin.addTextChangedListener(object : TextWatcher {
+        ladderWatcher?.let { binding.editTextMargin.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -207,6 +213,10 @@ class CpProfitRateFragment :
                     // 10, 20, 50 and input 25 give 10, 20, 25, 50, index 2 + 1 = 3, so the limit
                     // for key 50 is shown.
                     if (!findLeverage) index += 1
+                    if (index >= leverCeilingList.size) {
+                        binding.textViewAmountUserMax.text = "0 $coinUnit"
+                        return
+                    }
 
                     // The amount for the chosen key is shown at the margin coin's precision.
                     val amountUserWeightMax = BigDecimalUtils.showSNormal(
@@ -230,7 +240,9 @@ class CpProfitRateFragment :
                     binding.textViewAmountUserMax.text = "0 $coinUnit"
                 }
             }
-        })
+        }
+        ladderWatcher = watcher
+        binding.editTextMargin.addTextChangedListener(watcher)
         // Setting the text fires afterTextChanged, which clamps the starting leverage to
         // minLever..maxLever and fills in the maximum order amount.
         binding.editTextMargin.setText("$selectLeverage")
@@ -366,17 +378,17 @@ class CpProfitRateFragment :
                         while (isPriceLongClick) {
                             Thread.sleep(100)
                             if (isStartPricePlusClick) {
-                                // A field that is not a number gives an empty result rather than
-                                // ending the loop with an exception.
-                                result = try {
-                                    BigDecimalUtils.add(
-                                        binding.editTextMargin.text.toString(),
-                                        "1"
-                                    ).toPlainString()
-                                } catch (e: NumberFormatException) {
-                                    ""
-                                }
                                 uiThread {
+                                    // A field that is not a number gives an empty result rather than
+                                    // ending the loop with an exception.
+                                    result = try {
+                                        BigDecimalUtils.add(
+                                            binding.editTextMargin.text.toString(),
+                                            "1"
+                                        ).toPlainString()
+                                    } catch (e: NumberFormatException) {
+                                        ""
+                                    }
                                     binding.editTextMargin.setText(BigDecimalUtils.subZeroAndDot(result))
                                 }
                             }
@@ -410,15 +422,15 @@ class CpProfitRateFragment :
                         while (isPriceLongClick) {
                             Thread.sleep(100)
                             if (isStartPriceSubClick) {
-                                result = try {
-                                    BigDecimalUtils.sub(
-                                        binding.editTextMargin.text.toString(),
-                                        "1"
-                                    ).toPlainString()
-                                } catch (e: NumberFormatException) {
-                                    ""
-                                }
                                 uiThread {
+                                    result = try {
+                                        BigDecimalUtils.sub(
+                                            binding.editTextMargin.text.toString(),
+                                            "1"
+                                        ).toPlainString()
+                                    } catch (e: NumberFormatException) {
+                                        ""
+                                    }
                                     binding.editTextMargin.setText(BigDecimalUtils.subZeroAndDot(result))
                                 }
                             }
