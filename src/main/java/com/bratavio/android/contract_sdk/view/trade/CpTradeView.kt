@@ -246,7 +246,11 @@ class CpTradeView @JvmOverloads constructor(
 
     private fun adjustRatio(ratio: String) {
         if (contractId == 0) return
-        val max = BigDecimalUtils.min(canOpen(true), canOpen(false))
+        val buy = canOpen(true)
+        val sell = canOpen(false)
+        val top = if (BigDecimalUtils.compareTo(buy, sell) >= 0) buy else sell
+        val oneSided = !isOpen && (BigDecimalUtils.compareTo(buy, "0") <= 0 || BigDecimalUtils.compareTo(sell, "0") <= 0)
+        val max = if (oneSided) BigDecimalUtils.min(top, top) else BigDecimalUtils.min(buy, sell)
         binding.editTextVolume.setText(BigDecimalUtils.mulStr(max, ratio, 0))
     }
 
