@@ -243,7 +243,8 @@ public class PublicInfoDataService {
      */
     public String getUserRegType(JSONObject data) {
         JSONObject regType = getData(data).optJSONObject("userRegType");
-        return regType == null ? "{}" : regType.toString();
+        String text = getData(data).optString("userRegType", "");
+        return regType != null ? regType.toString() : TextUtils.isEmpty(text) ? "{}" : text;
     }
 
     public String getSharingPage(JSONObject data) {
