@@ -61,6 +61,7 @@ class ListDialog : BaseBindingBottomSheetDialogFragment<ItemNewDialogBinding>
 
     fun setCancelableBoolean(cancelableBoolean: Boolean): ListDialog {
         this.cancelableBoolean = cancelableBoolean
+        isCancelable = cancelableBoolean
         return this
     }
 
