@@ -156,6 +156,11 @@ class ResetPhoneDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         initView()
     }
+
+    override fun onDestroyView() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
     
     fun setOnConfirmClickListener(onConfirmClick: (String, String, String) -> Unit): ResetPhoneDialog {
         this.onConfirmClick = onConfirmClick
