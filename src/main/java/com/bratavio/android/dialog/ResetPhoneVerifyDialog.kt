@@ -16,6 +16,7 @@ import com.bratavio.android.view.MainButton
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -38,6 +39,8 @@ class ResetPhoneVerifyDialog : DialogFragment() {
     private var newPhone = ""
 
     private var newPhoneCountryCode = ""
+
+    private val disposables = CompositeDisposable()
 
     /**
      * initView reads this when the view is created, so set it before the dialog is shown.
@@ -147,7 +150,7 @@ class ResetPhoneVerifyDialog : DialogFragment() {
                         ToastUtils.showToast(result.msg)
                         customEditText.setSuffixText(getString(R.string.login_action_resendCode), true)
                     }
-                    return@flatMap null
+                    return@flatMap Observable.empty<Long>()
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -156,6 +159,7 @@ class ResetPhoneVerifyDialog : DialogFragment() {
                 // Kept so onNext can stop the endless interval once the countdown ends.
                 override fun onSubscribe(d: Disposable) {
                     disposable = d
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: Long) {
@@ -176,7 +180,8 @@ class ResetPhoneVerifyDialog : DialogFragment() {
                 }
 
                 override fun onError(e: Throwable) {
-
+                    ToastUtils.showToast(e.message ?: e.toString())
+                    customEditText.setSuffixText(getString(R.string.login_action_resendCode), true)
                 }
 
                 override fun onComplete() {
@@ -199,7 +204,7 @@ class ResetPhoneVerifyDialog : DialogFragment() {
                         ToastUtils.showToast(result.msg)
                         customEditText.setSuffixText(getString(R.string.login_action_resendCode), true)
                     }
-                    return@flatMap null
+                    return@flatMap Observable.empty<Long>()
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -207,6 +212,7 @@ class ResetPhoneVerifyDialog : DialogFragment() {
                 private var disposable: Disposable? = null
                 override fun onSubscribe(d: Disposable) {
                     disposable = d
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: Long) {
@@ -222,7 +228,8 @@ class ResetPhoneVerifyDialog : DialogFragment() {
                 }
 
                 override fun onError(e: Throwable) {
-
+                    ToastUtils.showToast(e.message ?: e.toString())
+                    customEditText.setSuffixText(getString(R.string.login_action_resendCode), true)
                 }
 
                 override fun onComplete() {
@@ -261,6 +268,11 @@ class ResetPhoneVerifyDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
 }
