@@ -13,6 +13,7 @@ import com.bratavio.android.util.ToastUtils
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -35,6 +36,8 @@ class SecurityForBindMailDialog :
      * Length of the resend countdown in seconds, shared by phone and mail.
      */
     private var countTotalTime = 90
+
+    private val countdownDisposables = CompositeDisposable()
 
     private fun initView() {
 
@@ -121,8 +124,10 @@ class SecurityForBindMailDialog :
                     // flatMap runs on the io scheduler, so the toast goes through the UI-thread
                     // helper.
                     ToastUtils.toastOnUIThread(httpResult.msg)
-                    binding.editTextPhoneCode.setSuffixText(getString(R.string.login_action_resendCode), true);
-                    return@flatMap null
+                    requireActivity().runOnUiThread {
+                        binding.editTextPhoneCode.setSuffixText(getString(R.string.login_action_resendCode), true);
+                    }
+                    return@flatMap Observable.empty<Long>()
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -132,6 +137,7 @@ class SecurityForBindMailDialog :
                 var disposable: Disposable? = null
                 override fun onSubscribe(d: Disposable) {
                     disposable = d
+                    countdownDisposables.add(d)
                 }
 
                 override fun onNext(t: Long) {
@@ -154,6 +160,8 @@ class SecurityForBindMailDialog :
                 }
 
                 override fun onError(e: Throwable) {
+                    ToastUtils.showToast(e.message ?: e.toString())
+                    binding.editTextPhoneCode.setSuffixText(getString(R.string.login_action_resendCode), true);
                 }
 
                 override fun onComplete() {
@@ -180,7 +188,7 @@ class SecurityForBindMailDialog :
                             true
                         );
                     }
-                    return@flatMap null
+                    return@flatMap Observable.empty<Long>()
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -188,6 +196,7 @@ class SecurityForBindMailDialog :
                 var disposable: Disposable? = null
                 override fun onSubscribe(d: Disposable) {
                     disposable = d
+                    countdownDisposables.add(d)
                 }
 
                 // Same countdown as the phone field: 90 down to 0, then resend becomes clickable.
@@ -208,6 +217,8 @@ class SecurityForBindMailDialog :
                 }
 
                 override fun onError(e: Throwable) {
+                    ToastUtils.showToast(e.message ?: e.toString())
+                    binding.editTextMailCode.setSuffixText(getString(R.string.login_action_resendCode), true);
                 }
 
                 override fun onComplete() {
@@ -223,6 +234,11 @@ class SecurityForBindMailDialog :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
+    }
+
+    override fun onDestroyView() {
+        countdownDisposables.clear()
+        super.onDestroyView()
     }
 
     /**
