@@ -57,6 +57,7 @@ class CashFlowSceneDialog :
 
     fun setCancelableBoolean(cancelableBoolean: Boolean): CashFlowSceneDialog {
         this.cancelableBoolean = cancelableBoolean
+        isCancelable = cancelableBoolean
         return this
     }
 }
