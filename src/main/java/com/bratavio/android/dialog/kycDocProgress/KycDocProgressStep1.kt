@@ -147,6 +147,8 @@ class KycDocProgressStep1 : BaseBindingFragment<FragmentKycDocProgressStep1Bindi
                         binding.textViewTop.text =
                             getString(R.string.fragment_kyc_doc_progress_step_1_top_fail_text)
                         binding.layoutFail.visibility = View.VISIBLE
+                        (this@KycDocProgressStep1.requireParentFragment() as KycDocProgressDialog).isStartProgressAnimation(false)
+                        (this@KycDocProgressStep1.requireParentFragment() as KycDocProgressDialog).setIsCancelable(true)
                     }
                 }
 
@@ -210,6 +212,7 @@ class KycDocProgressStep1 : BaseBindingFragment<FragmentKycDocProgressStep1Bindi
 
     private fun okayFaceVerify() {
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded) return@postDelayed
             (this.requireParentFragment() as KycFaceProgressDialog).setStepByTextView((this.requireParentFragment() as KycFaceProgressDialog).binding.textViewTip1)
             (this.requireParentFragment() as KycFaceProgressDialog).isStartProgressAnimation(true)
         }, 200)
