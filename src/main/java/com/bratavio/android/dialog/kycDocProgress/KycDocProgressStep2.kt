@@ -57,6 +57,8 @@ class KycDocProgressStep2 : BaseBindingFragment<FragmentKycDocProgressStep2Bindi
         KycDocProgressStep2Adapter()
     }
 
+    private val handler = Handler(Looper.getMainLooper())
+
     companion object {
 
         private const val KEY_OK_ID_REQUEST_DATA = "KEY_OK_ID_REQUEST_DATA"
@@ -89,6 +91,7 @@ class KycDocProgressStep2 : BaseBindingFragment<FragmentKycDocProgressStep2Bindi
                 KycProgressDialogType.FACE -> "2"
             }, object: NewDisposableObserver<JsonObject>() {
                 override fun onResponseSuccess(data: JsonObject?) {
+                    if (!isAdded || this@KycDocProgressStep2.view == null) return
                     // A null body changes nothing, so the progress animation and placeholder rows
                     // stay as they are.
                     if (data != null) {
@@ -110,7 +113,7 @@ class KycDocProgressStep2 : BaseBindingFragment<FragmentKycDocProgressStep2Bindi
                                     binding.textViewBack.visibility = View.VISIBLE
                                 } else {
                                     binding.textViewBack.visibility = View.GONE
-                                    Handler(Looper.getMainLooper()).postDelayed(
+                                    handler.postDelayed(
                                         {
                                             (requireParentFragment() as KycDocProgressDialog).setSuccess()
                                         }, 1500
@@ -129,7 +132,7 @@ class KycDocProgressStep2 : BaseBindingFragment<FragmentKycDocProgressStep2Bindi
                                     binding.textViewBack.visibility = View.VISIBLE
                                 } else {
                                     binding.textViewBack.visibility = View.GONE
-                                    Handler(Looper.getMainLooper()).postDelayed(
+                                    handler.postDelayed(
                                         {
                                             (requireParentFragment() as KycFaceProgressDialog).setSuccess()
                                         }, 1500
@@ -144,6 +147,7 @@ class KycDocProgressStep2 : BaseBindingFragment<FragmentKycDocProgressStep2Bindi
                 // cancelable, so the user can leave.
                 override fun onResponseFailure(code: Int, msg: String?) {
                     super.onResponseFailure(code, msg)
+                    if (!isAdded || this@KycDocProgressStep2.view == null) return
                     when (kycProgressType) {
                         KycProgressDialogType.DOCUMENT -> {
                             (requireParentFragment() as KycDocProgressDialog).isStartProgressAnimation(false)
@@ -168,7 +172,7 @@ class KycDocProgressStep2 : BaseBindingFragment<FragmentKycDocProgressStep2Bindi
             KycProgressDialogType.DOCUMENT -> {
                 // Marks the parent's third tip as the current step and starts its animation 200 ms
                 // later, after this fragment's view setup.
-                Handler(Looper.getMainLooper()).postDelayed(
+                handler.postDelayed(
                     {
                         (requireParentFragment() as KycDocProgressDialog).run {
                             setStepByTextView(binding.textViewTip3)
@@ -222,7 +226,7 @@ class KycDocProgressStep2 : BaseBindingFragment<FragmentKycDocProgressStep2Bindi
             KycProgressDialogType.FACE -> {
                 // Marks the parent's second tip as the current step and starts its animation 200
                 // ms later.
-                Handler(Looper.getMainLooper()).postDelayed(
+                handler.postDelayed(
                     {
                         (requireParentFragment() as KycFaceProgressDialog).run {
                             setStepByTextView(binding.textViewTip2)
@@ -251,6 +255,11 @@ class KycDocProgressStep2 : BaseBindingFragment<FragmentKycDocProgressStep2Bindi
             }
         }
 
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
 }
