@@ -82,7 +82,7 @@ class KycDocProgressStep2Adapter :
         } else {
             imageViewLoading.rotation = 0f
             imageViewLoading.setImageResource(if (item.second == true) R.mipmap.ic_kyc_progress_check else R.mipmap.ic_kyc_progress_fail)
-            rotate.cancel()
+            imageViewLoading.clearAnimation()
         }
         when (kycDocType) {
             KycDocType.PASSPORT -> {
