@@ -65,6 +65,7 @@ class OtcTradingHistoryFilterDialog() :
             dismissAllowingStateLoss()
         }
 
+        binding.editTextCoin.setText(coinName)
         binding.editTextCoin.addTextChangeListener {
             // Stores the typed text. If the field is never edited, confirm sends the value from
             // setCoinName.
