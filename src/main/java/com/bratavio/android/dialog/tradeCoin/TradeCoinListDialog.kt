@@ -21,6 +21,7 @@ class TradeCoinListDialog : BaseBindingBottomSheetDialogFragment<LayoutNewDialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        isCancelable = cancelableBoolean
         initView()
     }
 
