@@ -113,6 +113,22 @@ class CapitalRateDialog : BaseBindingDialogFragment<DialogCapitalRateBinding>(Di
         return this
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { state ->
+            state.getString("marketInfoJson")?.let { marketInfoJson = JSONObject(it) }
+            capitalStartTime = state.getInt("capitalStartTime", capitalStartTime)
+            capitalFrequency = state.getInt("capitalFrequency", capitalFrequency)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        marketInfoJson?.let { outState.putString("marketInfoJson", it.toString()) }
+        outState.putInt("capitalStartTime", capitalStartTime)
+        outState.putInt("capitalFrequency", capitalFrequency)
+    }
+
     override fun onDestroy() {
         // Stops the per-second ticks that write into binding.
         subscription?.dispose()
