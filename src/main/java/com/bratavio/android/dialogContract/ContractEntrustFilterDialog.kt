@@ -126,7 +126,7 @@ class ContractEntrustFilterDialog :
             sideList.add(TabInfo(getString(R.string.cp_contract_data_text11), 3, if (initSelectIndex == 3) 0 else 1))
         }
 
-        when (initSelectIndex) {  // 参数展示的tab
+        when (sideList.firstOrNull { it.index == initSelectIndex }?.index ?: sideList.firstOrNull()?.index) {  // 参数展示的tab
             0 -> {  // U本位
                 sideListBuff.addAll(sideListU)
             }
@@ -143,13 +143,15 @@ class ContractEntrustFilterDialog :
 
 
         // The tab list skips absent categories, so the category code is looked up, not used as a position.
-        val tabPosition = sideList.indexOfFirst { it.index == initSelectIndex }.coerceAtLeast(0)
+        var tabPosition = sideList.indexOfFirst { it.index == initSelectIndex }.coerceAtLeast(0)
         binding.textViewCurrency.text = sideList[tabPosition].name
         binding.textViewCurrency.setOnClickListener {
             ContractListPopupWindow(requireContext())
                 .setDataList(sideList)
                 .setSelectData(tabPosition)
                 .setOnItemClickListener { pos ->
+                    tabPosition = pos
+                    binding.textViewCurrency.text = sideList[pos].name
                     sideListBuff.clear()
                     // Switch on the stored category code, not on pos: absent categories are
                     // skipped in sideList, so a position need not equal its code. sideListBuff is
