@@ -182,7 +182,7 @@ class ContractHistoryEntrustFilterDialog: BaseBindingDialogFragment<DialogContra
 
         }
         // The tab list skips absent categories, so the category code is looked up, not used as a position.
-        val tabPosition = contractClassTab.indexOfFirst { it.index == contractIndex }.coerceAtLeast(0)
+        var tabPosition = contractClassTab.indexOfFirst { it.index == contractIndex }.coerceAtLeast(0)
         binding.textViewCurrency.text = contractClassTab[tabPosition].name
 
         binding.textViewCurrency.setOnClickListener {
@@ -194,6 +194,8 @@ class ContractHistoryEntrustFilterDialog: BaseBindingDialogFragment<DialogContra
                     // this same list object; switching category changes the symbol choices without
                     // resetting mContractId.
                     contractTempList.clear()
+                    tabPosition = it
+                    binding.textViewCurrency.text = contractClassTab[it].name
                     // Switch on the tab's own index rather than the clicked position, because
                     // categories with no contracts get no tab, so positions can shift.
                     when (contractClassTab[it].index) {
