@@ -113,6 +113,7 @@ class ContractPlRecordFilterDialog : BaseBindingDialogFragment<DialogContractPlR
         if (hasM) {
             tabList.add(TabInfo(name = getString(R.string.cp_contract_data_text11), index = 3, position = if (positionLeft == 3) 0 else 1))
         }
+        if (tabList.none { it.index == positionLeft }) positionLeft = tabList.firstOrNull()?.index ?: positionLeft
         // The initial symbol list matches the preselected group. Code 2 falls through to H.
         when (positionLeft) {
             0 -> {
@@ -134,11 +135,13 @@ class ContractPlRecordFilterDialog : BaseBindingDialogFragment<DialogContractPlR
 
 
         // The tab list skips absent categories, so the category code is looked up, not used as a position.
-        val tabPosition = tabList.indexOfFirst { it.index == positionLeft }.coerceAtLeast(0)
+        var tabPosition = tabList.indexOfFirst { it.index == positionLeft }.coerceAtLeast(0)
         binding.textViewCurrency.text = tabList[tabPosition].name
         binding.textViewCurrency.setOnClickListener {
             ContractListPopupWindow(requireContext()).setDataList(tabList).setSelectData(tabPosition)
                 .setOnItemClickListener { index ->
+                    tabPosition = index
+                    binding.textViewCurrency.text = tabList[index].name
                     sideListBuff.clear()
                     // The popup reports a position in tabList, so the group is read from that
                     // tab's index code.
