@@ -1,5 +1,6 @@
 package com.bratavio.android.extra_service.eventbus
 
+import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +18,7 @@ object NLiveDataUtil {
      */
     @JvmStatic
     fun postValue(event: MessageEvent) {
-        if (Looper.myLooper() == Looper.getMainLooper()) liveData.value = event else liveData.postValue(event)
+        if (Looper.myLooper() == Looper.getMainLooper()) liveData.value = event else Handler(Looper.getMainLooper()).post { liveData.value = event }
     }
 
     @JvmStatic
