@@ -95,8 +95,8 @@ class NLoadingDialog {
 
         private fun createLoadingDialog(context: Activity?, loadText: String): Dialog? {
             val dialog = createLoadingDialog(context)
-            if (loadText.isNotEmpty()) {
-                val textView = dialog!!.findViewById<TextView>(R.id.tv_load_text)
+            if (dialog != null && loadText.isNotEmpty()) {
+                val textView = dialog.findViewById<TextView>(R.id.tv_load_text)
                 textView.visibility = View.VISIBLE
                 textView.text = loadText
             }
