@@ -64,6 +64,16 @@ internal class KLineHistoryTask(private val data: String, private val activity: 
 
             val data1 = json.getJSONArray("data")
             val newBeans = gson.fromJson<ArrayList<KLineBean>>(data1.toString(), datasType)
+            //转成对应的币种
+            if (activity.coUnit != 0) {
+                for (klineBean in newBeans) {
+                    klineBean.volume = BigDecimalUtils.mulStr(klineBean.volume.toString(), activity.mMultiplier, activity.mMultiplierPrecision).toFloat()
+                    klineBean.openPrice =BigDecimalUtils.showSNormal(klineBean.openPrice.toString(), activity.mPricePrecision).toFloat()
+                    klineBean.closePrice =BigDecimalUtils.showSNormal(klineBean.closePrice.toString(), activity.mPricePrecision).toFloat()
+                    klineBean.highPrice =BigDecimalUtils.showSNormal(klineBean.highPrice.toString(), activity.mPricePrecision).toFloat()
+                    klineBean.lowPrice =BigDecimalUtils.showSNormal(klineBean.lowPrice.toString(), activity.mPricePrecision).toFloat()
+                }
+            }
             // Older candles go to index 0, ahead of existing ones, and the chart is rebuilt once.
             activity.klineData.addAll(0, newBeans)
             activity.initKlineData()
