@@ -54,8 +54,10 @@ class ClProfitRateFragment :BaseBindingFragment<ClFragmentContractCalculateItemB
     private lateinit var leverCeilingObject: JSONObject
     private lateinit var mLadderList: JSONArray     // 杠杆倍数
     private var coUnit = 0
+    private var leverageWatcher: TextWatcher? = null
 
     // 长按加减杠杆的状态
+    @Volatile
     private var isPriceLongClick = false
     private var isStartPricePlusClick = false
     private var isStartPriceSubClick = false
@@ -83,6 +85,7 @@ class ClProfitRateFragment :BaseBindingFragment<ClFragmentContractCalculateItemB
                         }
 
                     } catch (e: Exception) {
+                        leverCeilingObject = JSONObject()
                     } finally {
                         // This sits in finally so the seek bar is set up even when leverCeiling is
                         // missing or has a non-integer key. The catch swallows that error, and
@@ -140,7 +143,7 @@ class ClProfitRateFragment :BaseBindingFragment<ClFragmentContractCalculateItemB
             val targetPriceStr = requireView().findViewById<EditText>(R.id.et_open_price).text.toString()
             // This reads the leverage from the text field, which the watcher keeps within
             // min..max, rather than from the seek bar.
-            selectLeverage = binding.etInput.text.toString().toInt()
+            selectLeverage = binding.etInput.text.toString().toIntOrNull() ?: minLeverage
             // compareTo must return 1, so zero and negative rates are rejected as well as empty
             // input.
             if (TextUtils.isEmpty(proFitRateStr) || BigDecimalUtils.compareTo(proFitRateStr, "0") != 1) {
@@ -271,7 +274,8 @@ class ClProfitRateFragment :BaseBindingFragment<ClFragmentContractCalculateItemB
                     }
                 })
 
-        binding.etInput.addTextChangedListener(object : TextWatcher {
+        leverageWatcher?.let { binding.etInput.removeTextChangedListener(it) }
+        leverageWatcher = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -305,8 +309,8 @@ class ClProfitRateFragment :BaseBindingFragment<ClFragmentContractCalculateItemB
                 val coUnitStr = if (coUnit == 1) multiplierCoin else getString(R.string.contract_text_volumeUnit)
                 // This can run before the ladder response arrives, or after leverCeiling failed to
                 // parse. In that case the maximum is shown as 0 instead of touching the
-                // uninitialized property.
-                if (this@ClProfitRateFragment::leverCeilingObject.isInitialized) {
+                // uninitialized or empty ceiling object.
+                if (this@ClProfitRateFragment::leverCeilingObject.isInitialized && leverCeilingObject.length() > 0) {
 
                     leverCeilingObject.keys().forEach {
                         val lever = it.toString()
@@ -336,7 +340,7 @@ class ClProfitRateFragment :BaseBindingFragment<ClFragmentContractCalculateItemB
                         }
                     }
                     if (!isMax) {
-                        leverSize++
+                        leverSize = if (leverSize < leverCeilingList.size - 1) leverSize + 1 else leverSize - 1
                     }
                     var amountMax = leverCeilingObject.optString(leverCeilingList[leverSize].toString())
 
@@ -358,7 +362,8 @@ class ClProfitRateFragment :BaseBindingFragment<ClFragmentContractCalculateItemB
                 }
             }
 
-        })
+        }
+        binding.etInput.addTextChangedListener(leverageWatcher)
         // This is set only after the watcher is attached, so the first value is clamped to
         // min..max and the maximum amount is computed once at start.
         binding.etInput.setText("$selectLeverage")
@@ -386,7 +391,7 @@ class ClProfitRateFragment :BaseBindingFragment<ClFragmentContractCalculateItemB
             mContractJson = LogicContractSetting.getContractJsonStrById(contractId)
             requireView().findViewById<TextView>(R.id.tv_open_price_symbol).text =
                     mContractJson.optString("quote")
-            requireView().findViewById<TextView>(R.id.tv_extras_symbol).text = mContractJson.optString("quote")
+            requireView().findViewById<TextView>(R.id.tv_extras_symbol).text = mContractJson.optString("marginCoin")
             requireView().findViewById<TextView>(R.id.tv_position_symbol).text = "%"
 
             maxLeverage = mContractJson.optInt("maxLever")
