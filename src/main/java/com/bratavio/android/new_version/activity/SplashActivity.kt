@@ -10,6 +10,8 @@ import com.bratavio.android.databinding.ActivitySplashBinding
 
 class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun getViewBinding(): ActivitySplashBinding {
         return ActivitySplashBinding.inflate(layoutInflater)
     }
@@ -38,7 +40,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
             return
         }
 
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             goHome()
         }, 500)
     }
@@ -46,7 +48,8 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
     override fun onRestart() {
         super.onRestart()
         // Returning to a stopped splash schedules the 500 ms hand-off again.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.removeCallbacksAndMessages(null)
+        handler.postDelayed({
             goHome()
         }, 500)
     }
