@@ -147,7 +147,10 @@ class BibiAssetFragment : BaseBindingFragment<FragmentBibiAssetBinding>(Fragment
     }
 
     fun refresh() {
-        if (!UserDataService.getInstance().isLogined || view == null) return
+        if (!UserDataService.getInstance().isLogined || view == null) {
+            if (view != null) binding.swipeRefresh.isRefreshing = false
+            return
+        }
         val observer = object : NDisposableObserver() {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 val data = jsonObject.optJSONObject("data") ?: JSONObject()
