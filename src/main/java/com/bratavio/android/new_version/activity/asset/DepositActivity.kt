@@ -54,6 +54,11 @@ class DepositActivity : BaseBindingActivity<ActivityDepositBinding>() {
     override fun loadData() {
         binding.textViewCoin.text = NCoinManager.getShowMarket(coin)
         GlideUtils.loadImage(this, PublicInfoDataService.getInstance().getCoinByName(coin)?.optString("icon"), binding.imageViewCoin)
+        binding.tvRechargeAddress.text = ""
+        binding.ivAddressQrCode.setImageBitmap(null)
+        binding.mcvLayout.setChainName("")
+        binding.llTag.visibility = View.GONE
+        binding.tvTag.text = ""
         addDisposable(mainModel.getChargeAddress(coin, object : NDisposableObserver(this) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 val data = jsonObject.optJSONObject("data") ?: return
