@@ -82,7 +82,10 @@ class NewVersionTransferActivity : BaseBindingActivity<ActivityNewVersionTransfe
             addDialog(NewListDialog().setList(names).setPosition(statuses.indexOf(other.let { o -> if (o == "otc") "transfer_otc" else if (o == "contract") "transfer_contract" else "lever" }))
                 .setOnItemClickListener { index: Int ->
                     transferStatus = statuses[index]
-                    if (transferStatus == "lever" && transferCurrency.isEmpty()) forwardCoinMapActivity() else showAccounts()
+                    if (transferStatus == "lever" && transferCurrency.isEmpty()) forwardCoinMapActivity() else {
+                        if (transferStatus == "lever") setLeverSymbol(transferCurrency)
+                        showAccounts()
+                    }
                 }, "transfer_account")
         }
         binding.layoutFrom.setOnClickListener(pickAccount)
