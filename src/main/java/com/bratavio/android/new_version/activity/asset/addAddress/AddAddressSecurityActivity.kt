@@ -145,10 +145,10 @@ class AddAddressSecurityActivity : BaseBindingActivity<ActivityAddAddressSecurit
         })
     }
 
-    // Whitelisted addresses need the mail code; otherwise the phone code when mobile check is on, else the Google code when enabled.
+    // Whitelisted addresses need the mail code when the account has an email; otherwise the phone code when mobile check is on, else the Google code when enabled.
     private fun checkButtonEnable() {
         var isEnable: Boolean
-        if (isWhite) {
+        if (isWhite && UserDataService.instance.email.isNotEmpty()) {
             isEnable = binding.editTextMailCode.text.isNotEmpty()
         } else {
             // When mobile check is on, only the phone code gates the button, even if the Google
