@@ -62,6 +62,7 @@ class BiBiCashFlowActivity : BaseBindingActivity<ActivityBibiCashFlowBinding>() 
     // 分页
     private var page = 1
     private var pageSize = 10
+    private var listRequestSeq = 0
     private val adapter by lazy { CashFlow4Adapter() }
 
     override fun onInit(savedInstanceState: Bundle?) {
@@ -223,13 +224,20 @@ class BiBiCashFlowActivity : BaseBindingActivity<ActivityBibiCashFlowBinding>() 
         if (!UserDataService.getInstance().isLogined) return
         // The page size sent as "10" must equal pageSize. initData only detects a further page
         // when a response holds exactly pageSize items.
+        val seq = ++listRequestSeq
         ApiModel().getCashFlowList(NCoinManager.setShowNameGetName(symbol).orEmpty(), transactionScene, startTime, endTime, "10", "$page", object : NewDisposableObserver<CashFlowBean>(this) {
             override fun onResponseFailure(code: Int, msg: String?) {
                 super.onResponseFailure(code, msg)
                 NToastUtil.showTopToastNet(this@BiBiCashFlowActivity, false, msg)
+                if (seq != listRequestSeq || isFinishing || isDestroyed) return
+                binding.swipeRefreshLayout.isRefreshing = false
+                adapter.loadMoreModule.isEnableLoadMore = true
+                adapter.loadMoreModule.loadMoreFail()
             }
 
             override fun onResponseSuccess(t: CashFlowBean?) {
+                // Only the latest request's response is applied.
+                if (seq != listRequestSeq) return
                 // page is the parameter, not the field. A request for page 1 replaces the list;
                 // any other page appends to it.
                 initData(page != 1, t)
