@@ -53,10 +53,11 @@ class DirectlyWithdrawSecurityActivity : BaseBindingActivity<ActivityDircetlyWit
     private var countDownTimer: CountDownTimer? = null
 
     private fun checkButtonEnable() {
-        // The Google setting takes precedence: when it is on, only the Google field decides.
-        // Otherwise a phone code is needed only if mobile check is on.
+        // When the Google setting is on, the Google field must be filled.
+        // In either case a phone code is needed only if mobile check is on.
         val isEnable = if (UserDataService.instance.googleStatus == 1) {
-            binding.editTextGoogleCode.text.isNotEmpty()
+            binding.editTextGoogleCode.text.isNotEmpty() &&
+                (UserDataService.instance.isOpenMobileCheck != 1 || binding.editTextPhoneCode.text.isNotEmpty())
         } else {
             UserDataService.instance.isOpenMobileCheck != 1 || binding.editTextPhoneCode.text.isNotEmpty()
         }
