@@ -67,6 +67,9 @@ class HistoryGridFragment : BaseBindingFragment<FragmentHistoryGridBinding>(
                     override fun onResponseFailure(code: Int, msg: String?) {
                         super.onResponseFailure(code, msg)
                         NToastUtil.showTopToastNet(requireActivity(), false, msg)
+                        if (refresh) {
+                            aiGridAdapter.loadMoreModule.loadMoreFail()
+                        }
                         binding.swipeRefresh.finishRefresh()
                     }
                 })
