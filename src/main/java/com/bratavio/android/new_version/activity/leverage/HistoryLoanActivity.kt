@@ -79,6 +79,7 @@ class HistoryLoanActivity : BaseBindingActivity<ActivityHistoryLoanBinding>() {
 
                 override fun onResponseFailure(code: Int, msg: String?) {
                     super.onResponseFailure(code, msg)
+                    if (!refresh) page--
                     binding.swipeRefresh.isRefreshing = false
                 }
             }))
@@ -87,6 +88,8 @@ class HistoryLoanActivity : BaseBindingActivity<ActivityHistoryLoanBinding>() {
 
     override fun onResume() {
         super.onResume()
+        page = 1
+        isScrollStatus = true
         getHistory(true)
     }
 
