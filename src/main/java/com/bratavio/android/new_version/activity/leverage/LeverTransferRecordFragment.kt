@@ -22,6 +22,8 @@ class LeverTransferRecordFragment : BaseBindingFragment<FragmentLeverTransferRec
 
     private var page = 1
 
+    private var isLoading = false
+
     internal var isScrollStatus = true
 
     /**
@@ -73,9 +75,9 @@ class LeverTransferRecordFragment : BaseBindingFragment<FragmentLeverTransferRec
                 if (newState == androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE &&
                     lastVisibleItem + 1 == adapter.itemCount
                 ) {
-                    if (isScrollStatus) {
+                    if (isScrollStatus && !isLoading) {
                         // The page number goes up before the request is sent, and a failed request
-                        // does not lower it.
+                        // lowers it again.
                         page++
                         getTransferList(false)
                     }
@@ -92,9 +94,11 @@ class LeverTransferRecordFragment : BaseBindingFragment<FragmentLeverTransferRec
     }
 
     private fun getTransferList(isRefresh: Boolean) {
+        isLoading = true
         addDisposable(mainModel.getTransferList(symbol, recordType, coinSymbol, page.toString(),
             consumer = object : NDisposableObserver() {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
+                    isLoading = false
                     // Only a refresh replaces the rows; a later page is appended.
                     if (isRefresh) {
                         list.clear()
@@ -114,6 +118,8 @@ class LeverTransferRecordFragment : BaseBindingFragment<FragmentLeverTransferRec
 
                 override fun onResponseFailure(code: Int, msg: String?) {
                     super.onResponseFailure(code, msg)
+                    isLoading = false
+                    if (!isRefresh) page--
                     binding.swipeRefresh.isRefreshing = false
                 }
             }))
