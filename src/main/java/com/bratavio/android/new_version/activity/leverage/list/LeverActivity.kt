@@ -40,6 +40,7 @@ class LeverActivity : BaseBindingActivity<ActivityLeverBinding>() {
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             binding.tabLayout.setNewTab(tab,titles[position])
         }.attach()
+        binding.viewPager.setCurrentItem(currentItem, false)
     }
 
     override fun initView() {
