@@ -41,6 +41,7 @@ class NewPhoneVerificationActivity : BaseBindingActivity<ActivityNewVersionPhone
     private val isMail by lazy { !isLogin && account.contains("@") }
 
     private var countDownTimer: CountDownTimer? = null
+    private var isSendingCode = false
 
     override fun getViewBinding(): ActivityNewVersionPhoneVerificationBinding {
         return ActivityNewVersionPhoneVerificationBinding.inflate(layoutInflater)
@@ -58,7 +59,7 @@ class NewPhoneVerificationActivity : BaseBindingActivity<ActivityNewVersionPhone
             textViewTitle.text = getString(R.string.login_tip_inputCode)
             val target = if (isLogin) intent.getStringExtra(NewVersionLoginActivity.KEY_MOBILE) ?: "" else account
             textViewAccount.text = if (isMail) target else StringUtils.hideMobile(target)
-            textViewResendCode.setOnClickListener { if (countDownTimer == null) sendCode() }
+            textViewResendCode.setOnClickListener { if (countDownTimer == null && !isSendingCode) sendCode() }
             verificationcodeview.doAfterTextChanged {
                 val code = it?.toString() ?: ""
                 if (code.length == 6) confirm(code)
@@ -68,14 +69,17 @@ class NewPhoneVerificationActivity : BaseBindingActivity<ActivityNewVersionPhone
     }
 
     private fun sendCode() {
+        isSendingCode = true
         val observer = object : NewDisposableObserver<String>(this) {
             override fun onResponseSuccess(data: String?) {
+                isSendingCode = false
                 showHud(HudDialogTypeEnum.SENT)
                 countDown()
             }
 
             override fun onResponseFailure(code: Int, msg: String?) {
                 super.onResponseFailure(code, msg)
+                isSendingCode = false
                 NToastUtil.showTopToastNet(this@NewPhoneVerificationActivity, false, msg)
                 binding.textViewResendCode.text = getString(R.string.login_action_resendCode)
             }
@@ -90,6 +94,7 @@ class NewPhoneVerificationActivity : BaseBindingActivity<ActivityNewVersionPhone
     }
 
     private fun countDown() {
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(90 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.textViewResendCode.text =
