@@ -104,13 +104,10 @@ class NewVersionForgetPwdValidationActivity :
 
     private fun checkButtonEnable() {
         binding.apply {
-            buttonConfirm.isEnabled = when {
-                isPhone -> editTextPhoneCode.text.isNotEmpty()
-                isMail -> editTextMailCode.text.isNotEmpty()
-                isGoogleAuth -> editTextGoogleCode.text.isNotEmpty()
-                isCertificationNumber -> editTextCertificationNumber.text.isNotEmpty()
-                else -> true
-            }
+            buttonConfirm.isEnabled = (!isPhone || editTextPhoneCode.text.isNotEmpty()) &&
+                    (!isMail || editTextMailCode.text.isNotEmpty()) &&
+                    (!isGoogleAuth || editTextGoogleCode.text.isNotEmpty()) &&
+                    (!isCertificationNumber || editTextCertificationNumber.text.isNotEmpty())
         }
     }
 
@@ -375,10 +372,10 @@ class NewVersionForgetPwdValidationActivity :
             if (type == 1) {
                 // res is null when the response has no "data" object. In that case both flags fall
                 // back to "0".
-                var isCertificationNumber = res?.optString("isCertificateNumber")
+                var isCertificationNumber = res?.optString("isCertificateNumber", "0")
                 if (isCertificationNumber == null) isCertificationNumber = "0"
                 //是否需要安全码,0代表不需要 1代表需要
-                var isGoogleAuth = res?.optString("isGoogleAuth")
+                var isGoogleAuth = res?.optString("isGoogleAuth", "0")
                 if (isGoogleAuth == null) isGoogleAuth = "0"
                 //是否需要谷歌验证码,0代表不需要
                 if (isCertificationNumber == "0" && isGoogleAuth == "0") {
