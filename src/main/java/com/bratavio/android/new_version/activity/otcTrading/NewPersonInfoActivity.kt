@@ -68,7 +68,8 @@ class NewPersonInfoActivity : BaseBindingActivity<ActivityNewPersonInfoBinding>(
                         if (data.optInt("mobileAuth") == 1) R.string.otc_person_phone_verified else R.string.otc_person_phone_unverified)
                     // As on the advert rows: (1 - creditGrade) * 100 with no decimals, plus "%".
                     tvOtcXinyongContent.text = getString(R.string.otc_person_credit,
-                        BigDecimalUtils.divForDown(((1 - data.optInt("creditGrade")) * 100).toString(), 0).toString() + "%")
+                        BigDecimalUtils.divForDown(java.math.BigDecimal.ONE.subtract(java.math.BigDecimal.valueOf(data.optDouble("creditGrade", 0.0)))
+                            .multiply(java.math.BigDecimal(100)).toPlainString(), 0).toString() + "%")
                     tvTransactionNumberContent.text = data.optInt("completeOrders").toString()
                 }
             }
