@@ -58,6 +58,7 @@ class OtcAdvertisingManagementFragment : BaseBindingFragment<FragmentOtcAdvertis
                         val data = jsonObject.optJSONObject("data") ?: JSONObject()
                         if (data.optJSONArray("adList") != null) {
                             val adListArray = data.optJSONArray("adList") ?: JSONArray()
+                            if (!isLoadMore) isScrollStatus = true
                             // A page shorter than pageSize is the last one
                             if (adListArray.length() < pageSize) {
                                 // Once false, scrolling to the bottom no longer requests another
@@ -77,7 +78,7 @@ class OtcAdvertisingManagementFragment : BaseBindingFragment<FragmentOtcAdvertis
                             }
                         } else {
                             if (isLoadMore) {
-                                list.clear()
+                                isScrollStatus = false
                                 adapter.notifyDataSetChanged()
                             } else {
                                 list.clear()
