@@ -26,8 +26,13 @@ class PaymentMethodAdapter(
      * report nothing.
      */
     private var onItemClick: ((data: JSONObject, isChecked: Boolean, checkBox: CheckBox) -> Unit)? = null
+    private val checkedItems = HashSet<JSONObject>()
     fun setOnItemClickListener(onItemClick: (data: JSONObject, isChecked: Boolean, checkBox: CheckBox) -> Unit) {
         this.onItemClick = onItemClick
+    }
+    override fun setList(list: Collection<JSONObject>?) {
+        checkedItems.clear()
+        super.setList(list)
     }
     override fun convert(holder: BaseViewHolder, item: JSONObject) {
         // A row without "title" shows an empty name.
@@ -35,6 +40,11 @@ class PaymentMethodAdapter(
         val icon = item.optString("icon")
         val imgPayee = holder.getView<ImageView>(R.id.img_payee)
         val checkBox = holder.getView<CheckBox>(R.id.checkBox)
+        checkBox.setOnCheckedChangeListener(null)
+        checkBox.isChecked = checkedItems.contains(item)
+        checkBox.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) checkedItems.add(item) else checkedItems.remove(item)
+        }
         GlideUtils.loadPaymentImage(context, icon, imgPayee)
         holder.setText(R.id.payee_name,name)
         // Tapping the row toggles the checkbox and reports the new state
