@@ -128,10 +128,11 @@ class ReleaseAdvertisingSecondActivity :
 
 
     internal fun checkButtonEnable() {
-        // Publishing needs a payment time, a minimum transaction count, an expiry, and at least
-        // one selected payment method.
+        // Publishing needs a payment time from 5 to 60, a minimum transaction count, an expiry, and
+        // at least one selected payment method.
         val enable =
-            paymentTime.isNotEmpty() && transactionNumber.isNotEmpty() && failureTime.isNotEmpty() && paymentsList.isNotEmpty()
+            paymentTime.isNotEmpty() && BigDecimalUtils.compareTo(paymentTime, "5") != -1 && BigDecimalUtils.compareTo(paymentTime, "60") != 1 &&
+                    transactionNumber.isNotEmpty() && failureTime.isNotEmpty() && paymentsList.isNotEmpty()
         binding.buttonNext.isEnabled = enable
     }
 
@@ -263,6 +264,7 @@ class ReleaseAdvertisingSecondActivity :
         // The adapter is given a filtered copy, so paymentMethodList itself still holds every
         // method, including closed ones.
         adapter.setList(exchiefPayMethod)
+        checkButtonEnable()
     }
 
     override fun getViewBinding(): ActivityReleaseAdvertisingSecondBinding {
@@ -285,7 +287,7 @@ class ReleaseAdvertisingSecondActivity :
         binding.editTextLimitForPayment.addTextChangeListener { s ->
             paymentTime = s.toString()
             // Only a payment time from 5 to 60 clears the error and re-checks the button. A value
-            // outside that range just shows the error and leaves the button in its previous state.
+            // outside that range shows the error and disables the button.
             if (BigDecimalUtils.compareTo(paymentTime, "5") == -1
                 || BigDecimalUtils.compareTo(
                     paymentTime,
@@ -294,6 +296,7 @@ class ReleaseAdvertisingSecondActivity :
             ) {
                 //提示错误
                 binding.editTextLimitForPayment.setError()
+                binding.buttonNext.isEnabled = false
 
             } else {
                 if (paymentTime.isNotEmpty()) {
