@@ -3,6 +3,7 @@ package com.bratavio.android.new_version.activity.personalCenter
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.content.pm.PackageInfoCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bratavio.android.R
 import com.bratavio.android.base.BaseBindingActivity
@@ -50,7 +51,8 @@ class AboutActivity: BaseBindingActivity<ActivityAboutBinding>() {
                 // On a null response no adapter is attached, so the list stays empty.
                 if (data == null) return
                 var versionName = getString(R.string.common_text_versionCode)
-                var item = AboutUSBean(versionName, "V1.0.2(102)")
+                val packageInfo = this@AboutActivity.packageManager.getPackageInfo(this@AboutActivity.packageName, 0)
+                var item = AboutUSBean(versionName, "V${packageInfo.versionName}(${PackageInfoCompat.getLongVersionCode(packageInfo)})")
                 // Inserting at index 0 keeps the version row above every row from the server.
                 data.add(0, item)
                 var adapter = AboutAdapter(data)
