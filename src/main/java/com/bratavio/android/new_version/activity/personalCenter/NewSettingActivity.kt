@@ -23,7 +23,7 @@ import com.bratavio.android.util.ColorUtil
 class NewSettingActivity : BaseBindingActivity<ActivityNewSettingBinding>() {
 
     /** The languages the app has, by the codes SharePreferences keeps. */
-    private val languages = listOf("en_US", "zh_CN", "zh_TW", "ko_KR", "ja_JP", "vi-rVN")
+    private val languages = listOf("en_US", "zh_CN", "zh_TW", "ko_KR", "ja_JP", "vi_VN")
 
     override fun getViewBinding(): ActivityNewSettingBinding {
         return ActivityNewSettingBinding.inflate(layoutInflater)
