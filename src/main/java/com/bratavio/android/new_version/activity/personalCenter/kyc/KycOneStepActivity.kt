@@ -77,13 +77,11 @@ class KycOneStepActivity : BaseBindingActivity<ActivityKycOneStepBinding>() {
                         // The camera screen returns a content URI string under this key. The image
                         // is decoded from that URI and not from the Intent itself.
                         val cameraData = data?.getStringExtra("resultDataKey_CameraNewActivity")
-                        val bitmap = BitmapFactory.decodeStream(
-                            contentResolver.openInputStream(
-                                Uri.parse(
-                                    cameraData
-                                )
+                        val bitmap = contentResolver.openInputStream(
+                            Uri.parse(
+                                cameraData
                             )
-                        )
+                        ).use { BitmapFactory.decodeStream(it) }
                         val imgTools = ImageTools(this)
                         // The Base64 text is both the upload payload and the "photo present"
                         // marker: an empty string means no photo in this slot.
@@ -96,11 +94,9 @@ class KycOneStepActivity : BaseBindingActivity<ActivityKycOneStepBinding>() {
 
                     KycPhotoClick.SFZ_SECOND -> {
                         val cameraData = data?.getStringExtra("resultDataKey_CameraNewActivity")
-                        val bitmap = BitmapFactory.decodeStream(
-                            contentResolver.openInputStream(
-                                Uri.parse(cameraData)
-                            )
-                        )
+                        val bitmap = contentResolver.openInputStream(
+                            Uri.parse(cameraData)
+                        ).use { BitmapFactory.decodeStream(it) }
                         val imgTools = ImageTools(this)
                         imageSecondFormat = imgTools.bitmap2Base64(bitmap)
                         binding.imageViewSFZSecond.setImageBitmap(bitmap)
@@ -262,10 +258,10 @@ class KycOneStepActivity : BaseBindingActivity<ActivityKycOneStepBinding>() {
         binding.cardViewSFZFirstCard.setOnClickListener {
             @SuppressLint("CheckResult") val permssion = RxPermissions(this)
                 .request(Manifest.permission.CAMERA)
-            permssion.subscribe {
+            permssion.subscribe { granted ->
                 // A tap starts the camera only when the slot is empty. A slot that already holds a
                 // photo has to be cleared with its clear icon first.
-                if (imageFirstFormat.isEmpty()) {
+                if (granted && imageFirstFormat.isEmpty()) {
                     kycPhotoClick = KycPhotoClick.SFZ_FIRST
                     newTakePhoto.launch(Intent(this, CameraNewActivity::class.java))
                 }
@@ -275,6 +271,7 @@ class KycOneStepActivity : BaseBindingActivity<ActivityKycOneStepBinding>() {
             // Resetting to "" is what marks the slot empty for checkButtonEnable and for the next
             // camera tap.
             imageFirstFormat = ""
+            isHasCardPhoto = false
             binding.imageViewSFZFirst.setImageResource(R.mipmap.img_kyc_idcard)
             binding.imageViewSFZFirstClear.visibility = View.GONE
 
@@ -283,8 +280,8 @@ class KycOneStepActivity : BaseBindingActivity<ActivityKycOneStepBinding>() {
         binding.cardViewSFZSecondCard.setOnClickListener {
             @SuppressLint("CheckResult") val permssion = RxPermissions(this)
                 .request(Manifest.permission.CAMERA)
-            permssion.subscribe {
-                if (imageSecondFormat.isEmpty()) {
+            permssion.subscribe { granted ->
+                if (granted && imageSecondFormat.isEmpty()) {
                     kycPhotoClick = KycPhotoClick.SFZ_SECOND
                     newTakePhoto.launch(Intent(this, CameraNewActivity::class.java))
                 }
@@ -292,6 +289,7 @@ class KycOneStepActivity : BaseBindingActivity<ActivityKycOneStepBinding>() {
         }
         binding.imageViewSFZSecondClear.setOnClickListener {
             imageSecondFormat = ""
+            isHasCardPhoto = false
             binding.imageViewSFZSecond.setImageResource(R.mipmap.img_kyc_back_side)
             binding.imageViewSFZSecondClear.visibility = View.GONE
 
