@@ -18,7 +18,9 @@ open class NewHomePageServiceAdapter(data: ArrayList<JSONObject>)
         // An entry flagged "isMore" is the fixed "more" tile with a local icon. Padding and title
         // colour are set only in the regular-entry branch.
         if (item.optBoolean("isMore")) {
-            holder.getView<ImageView>(R.id.iv_service_4_network).setImageResource(R.mipmap.ic_home_service_more)
+            val moreView = holder.getView<ImageView>(R.id.iv_service_4_network)
+            Glide.with(moreView).clear(moreView)
+            moreView.setImageResource(R.mipmap.ic_home_service_more)
             holder.setText(R.id.tv_service_title,context.getString(R.string.more))
         } else {
             val serviceNetView = holder.getView<ImageView>(R.id.iv_service_4_network)
