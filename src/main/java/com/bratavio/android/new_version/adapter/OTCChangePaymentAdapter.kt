@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 open class OTCChangePaymentAdapter(data: ArrayList<JSONObject>) : BaseQuickAdapter<JSONObject, BaseViewHolder>(R.layout.item_change_payment, data) {
     override fun convert(helper: BaseViewHolder, item: JSONObject) {
-        // Views are set only when "used" is true; a missing key counts as false.
+        // Views are filled only when "used" is true and cleared otherwise; a missing key counts as false.
         if(item.optBoolean("used")){
 
             GlideUtils.loadImage(context, item.optString("icon"), helper.getView<ImageView>(R.id.iv_payment_imageview))
@@ -23,6 +23,10 @@ open class OTCChangePaymentAdapter(data: ArrayList<JSONObject>) : BaseQuickAdapt
             }else{
                 helper.getView<TextView>(R.id.textViewExists).visibility=View.GONE
             }
+        }else{
+            helper.getView<ImageView>(R.id.iv_payment_imageview).setImageDrawable(null)
+            helper.setText(R.id.item_change_payment_name, "")
+            helper.getView<TextView>(R.id.textViewExists).visibility=View.GONE
         }
     }
 }
