@@ -36,13 +36,13 @@ class QuotesBeanTypeAdapter : TypeAdapter<QuotesData>() {
         val quotesData = QuotesData()
         jsonReader?.beginObject()
         while (jsonReader?.hasNext() == true) {
-            // Any other key's value is left unread, so the next nextName call fails.
+            // Any other key's value is skipped.
             when (jsonReader.nextName()) {
                 "event_rep" -> quotesData.event_rep = jsonReader.nextString()
                 "channel" -> quotesData.channel = jsonReader.nextString()
                 "data" -> {
-                    // The data value must be JSON null; anything else makes nextNull throw.
-                    jsonReader.nextNull()
+                    // The data value is skipped whatever it holds.
+                    jsonReader.skipValue()
                     quotesData.data = Unit
                 }
                 "ts" -> quotesData.ts = jsonReader.nextLong()
@@ -60,11 +60,13 @@ class QuotesBeanTypeAdapter : TypeAdapter<QuotesData>() {
                             "low" -> tick.low = jsonReader.nextString()
                             "rose" -> tick.rose = jsonReader.nextDouble()
                             "vol" -> tick.vol = jsonReader.nextString()
+                            else -> jsonReader.skipValue()
                         }
                     }
                     quotesData.tick = tick
                     jsonReader.endObject()
                 }
+                else -> jsonReader.skipValue()
             }
         }
         jsonReader?.endObject()
