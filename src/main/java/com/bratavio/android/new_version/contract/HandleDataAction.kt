@@ -35,26 +35,27 @@ class HandleDataAction(
             if (tickJson.has("buys")) {
                 fragment.TAG + "=====深度=====" + data
 
-                fragment.transactionData =
+                val transactionData: TransactionData? =
                     JsonUtils.jsonToBean(data, TransactionData::class.java)
 
                 // Both sides are sorted by the first value of each level, highest first. Lists of
                 // one or zero entries are left as received.
-                fragment.transactionData?.tick?.asks?.apply {
+                transactionData?.tick?.asks?.apply {
                     if (size > 1) {
                         sortByDescending { it[0].asDouble }
                     }
                 }
 
-                fragment.transactionData?.tick?.buys?.apply {
+                transactionData?.tick?.buys?.apply {
                     if (size > 1) {
                         sortByDescending { it[0].asDouble }
                     }
                 }
 
-                fragment.TAG + "========111=====" + fragment.transactionData?.tick?.asks
+                fragment.TAG + "========111=====" + transactionData?.tick?.asks
 
                 p1.uiThread {
+                    fragment.transactionData = transactionData
                     fragment.refreshDepthView(fragment.transactionData)
                 }
             }
