@@ -61,7 +61,7 @@ class LikesFragment : BaseBindingFragment<FragmentLikesBinding>(FragmentLikesBin
     }
 
     private fun setOnclick() {
-        binding.llName.setOnClickListener {
+        binding.llName.setOnClickListener { synchronized(this@LikesFragment) {
             // Each column cycles 0 → 1 ascending → 2 descending → 0 restore from oriSymbols. The
             // other two columns are reset first.
             refreshTransferImageView(0)
@@ -88,8 +88,8 @@ class LikesFragment : BaseBindingFragment<FragmentLikesBinding>(FragmentLikesBin
                 }
             }
             if (normalTickList.size > 0) refreshAdapter(normalTickList)
-        }
-        binding.llNewPrice.setOnClickListener {
+        } }
+        binding.llNewPrice.setOnClickListener { synchronized(this@LikesFragment) {
             refreshTransferImageView(1)
             when (newPriceIndex) {
                 0 -> {
@@ -114,8 +114,8 @@ class LikesFragment : BaseBindingFragment<FragmentLikesBinding>(FragmentLikesBin
                 }
             }
             if (normalTickList.size > 0) refreshAdapter(normalTickList)
-        }
-        binding.llLimit.setOnClickListener {
+        } }
+        binding.llLimit.setOnClickListener { synchronized(this@LikesFragment) {
             refreshTransferImageView(2)
             when (limitIndex) {
                 0 -> {
@@ -141,7 +141,7 @@ class LikesFragment : BaseBindingFragment<FragmentLikesBinding>(FragmentLikesBin
             }
 
             if (normalTickList.size > 0) refreshAdapter(normalTickList)
-        }
+        } }
         binding.materialHeader.setColorSchemeColors(
             ContextCompat.getColor(
                 requireContext(),
@@ -175,6 +175,7 @@ class LikesFragment : BaseBindingFragment<FragmentLikesBinding>(FragmentLikesBin
 
         //长按事件
         adapter.setOnItemLongClickListener { adapter, view, position ->
+            val likedSymbol = (adapter.data[position] as JSONObject).optString("symbol")
             addDialog(
                 this,
                 MessageDialog()
@@ -182,9 +183,9 @@ class LikesFragment : BaseBindingFragment<FragmentLikesBinding>(FragmentLikesBin
                     .setMessageText(getString(R.string.new_confrim_likes))
                     .setConfirmText(getString(R.string.delete))
                     .setOnConfirmClickListener {
-                        // The position indexes normalTickList, so the adapter must always show
-                        // that list in the same order.
-                        val symbol = normalTickList[position].optString("symbol")
+                        // The symbol is read when the row is long-pressed, so later re-sorts do
+                        // not change which pair is deleted.
+                        val symbol = likedSymbol
                         if (UserDataService.getInstance()
                                 .isLogined() && isOptionalSymbolServerOpen
                         ) { // 登录+云同步，调用删除接口
@@ -237,6 +238,7 @@ class LikesFragment : BaseBindingFragment<FragmentLikesBinding>(FragmentLikesBin
      * 同步服务端用户自选
      *  @param jsonObject 接口返回的数据
      */
+    @Synchronized
     private fun showServerSelfSymbols(jsonObject: JSONObject?) {
         if (jsonObject != null && jsonObject.length() > 0) {
             //服务器返回的用户自选
@@ -311,6 +313,7 @@ class LikesFragment : BaseBindingFragment<FragmentLikesBinding>(FragmentLikesBin
 
     private var oriSymbols = arrayListOf<JSONObject>()
     internal var normalTickList = arrayListOf<JSONObject>()
+    @Synchronized
     private fun showData() {
         //1.从本地取数据
         val localCollects = LikeDataService.getInstance().getCollectData(false)
@@ -344,6 +347,7 @@ class LikesFragment : BaseBindingFragment<FragmentLikesBinding>(FragmentLikesBin
     /**
      * 本地删除自选并刷新列表
      */
+    @Synchronized
     internal fun removeLocalCollect(symbol: String) {
         val removeCollects = LikeDataService.getInstance().removeCollect(symbol)
         if (removeCollects != null && removeCollects.size > 0) {
@@ -502,6 +506,10 @@ class LikesFragment : BaseBindingFragment<FragmentLikesBinding>(FragmentLikesBin
         } else {
             //重置刷新时间，开始刷新
             wsTimeFirst = 0L
+            if (normalTickList.any { it.optString("symbol") == jsonObject.byMarketCoinList() }) {
+                wsArrayTempList.add(jsonObject)
+                wsArrayMap[jsonObject.optString("channel", "")] = jsonObject
+            }
             // An empty map means nothing relevant arrived in the window, so no redraw is
             // triggered.
             if (wsArrayMap.size != 0) {
