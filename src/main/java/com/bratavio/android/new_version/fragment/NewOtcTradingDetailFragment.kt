@@ -60,7 +60,10 @@ class NewOtcTradingDetailFragment :
 
     private fun getAdverts() {
         val trading = otcTrading
-        if (trading.coin.isEmpty()) return
+        if (trading.coin.isEmpty()) {
+            binding.swipeRefresh.finishRefresh()
+            return
+        }
         adapter.setCoinName(trading.coin)
         addDisposable(getOTCModel().searchAdverts(side, trading.coin, trading.payCoin, trading.payment, trading.numberCode,
             trading.isBlockTrade, trading.price, page, PAGE_SIZE, object : NDisposableObserver() {
@@ -74,6 +77,7 @@ class NewOtcTradingDetailFragment :
 
                 override fun onResponseFailure(code: Int, msg: String?) {
                     super.onResponseFailure(code, msg)
+                    if (page > 1) page--
                     adapter.loadMoreModule.loadMoreFail()
                     binding.swipeRefresh.finishRefresh()
                 }
