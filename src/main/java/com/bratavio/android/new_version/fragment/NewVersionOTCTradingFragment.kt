@@ -138,6 +138,9 @@ class NewVersionOTCTradingFragment :
     private fun refreshAdverts() {
         buyPage.refresh()
         sellPage.refresh()
+        childFragmentManager.fragments.filterIsInstance<NewOtcTradingDetailFragment>()
+            .filter { it !== buyPage && it !== sellPage }
+            .forEach { it.refresh() }
     }
 
     /**
