@@ -53,6 +53,7 @@ class OtcTradingHistoryListFragment : BaseBindingFragment<FragmentOtcTradingHist
     private fun getData(refresh: Boolean, payCoin: String = "", startTime: String = "", endTime: String = "", coinSymbol: String = "") {
         // When no user is logged in, no request is made and the list stays as it is.
         if (!UserDataService.getInstance().isLogined) {
+            binding.swipeRefresh.finishRefresh()
             return
         }
         HttpClient.getInstance()
@@ -63,11 +64,15 @@ class OtcTradingHistoryListFragment : BaseBindingFragment<FragmentOtcTradingHist
                 override fun onHandleError(code: Int, msg: String?) {
                     super.onHandleError(code, msg)
                     NToastUtil.showTopToastNet(requireActivity(), false, msg)
+                    if (!refresh) {
+                        page -= 1
+                    }
                     binding.swipeRefresh.finishRefresh()
                 }
 
                 override fun onHandleSuccess(data: OTCOrderBean?) {
                     if (data == null) {
+                        binding.swipeRefresh.finishRefresh()
                         return
                     }
                     // A page with fewer than 20 orders (pageSize is also 20) is taken as the last
