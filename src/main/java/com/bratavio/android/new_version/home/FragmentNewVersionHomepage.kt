@@ -205,6 +205,7 @@ class FragmentNewVersionHomepage : BaseBindingFragment<FragmentNewVersionHomepag
     override fun onDestroyView() {
         unsubscribe()
         handler.removeCallbacksAndMessages(null)
+        redrawPosted = false
         super.onDestroyView()
     }
 
