@@ -275,7 +275,7 @@ class TradeViewVertical : LinearLayout {
                         .background = ContextCompat.getDrawable(context, R.drawable.bg_stroke_edit_text_selector)
 
                 if (s?.startsWith(".") == true) {
-                    findViewById<EditText>(R.id.editTextPrice).text?.clear()
+                    findViewById<EditText>(R.id.editTextQuote).text?.clear()
 
                 }
 
