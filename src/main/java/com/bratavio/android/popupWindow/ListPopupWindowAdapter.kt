@@ -22,7 +22,7 @@ class ListPopupWindowAdapter(dataList: ArrayList<String>) :
         // absent.
         val coin =
             PublicInfoDataService.getInstance().getCoinByName(item)
-        Glide.with(icon).load(coin.optString("icon")).into(icon)
+        Glide.with(icon).load(coin?.optString("icon")).into(icon)
         holder.getView<TextView>(R.id.textViewMenu).text = item
         // Rows are selected by string equality, so duplicate names would all highlight.
         holder.getView<ConstraintLayout>(R.id.layoutContent).isSelected = selectData == item
