@@ -70,10 +70,10 @@ object BiometricUtils {
     }
 
     fun createPromptInfo(context: Context): BiometricPrompt.PromptInfo {
-        // Above P, device credential is allowed as a fallback, which rules out a negative button.
+        // From R on, device credential is allowed as a fallback, which rules out a negative button.
         // The older branch must set a negative button text, because the builder rejects a prompt
         // that has neither that nor device credential.
-        val bubbleInfo = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+        val bubbleInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             BiometricPrompt.PromptInfo.Builder()
                 .setAllowedAuthenticators(BIOMETRIC_STRONG or DEVICE_CREDENTIAL)
                 .setTitle(context.getString(R.string.login_text_fingerprint))
