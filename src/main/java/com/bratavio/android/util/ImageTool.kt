@@ -99,8 +99,8 @@ object ImageTool {
       intent.putExtra("aspectY", aspectY)
     }
     //设置图片大小
-    intent.putExtra("outputX", aspectX * 0.5)
-    intent.putExtra("outputY", aspectX * 0.5)
+    intent.putExtra("outputX", (aspectX * 0.5).toInt())
+    intent.putExtra("outputY", (aspectY * 0.5).toInt())
     intent.putExtra("scale", true)
     //是否返回数据
     intent.putExtra("return-data", true)
@@ -283,9 +283,10 @@ object ImageTool {
   fun saveImageToStream(bitmap: Bitmap, outputStream: OutputStream?) {
     if (outputStream != null) {
       try {
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-        outputStream.flush()
-        outputStream.close()
+        outputStream.use {
+          bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+          it.flush()
+        }
       } catch (e: Exception) {
         e.printStackTrace()
       }
