@@ -15,7 +15,7 @@ object RxUtil {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError { e ->
-                    Log.getStackTraceString(e)
+                    Log.e("RxUtil", Log.getStackTraceString(e))
                 }
         }
 
