@@ -49,6 +49,7 @@ class ButtonSnackBar(parent: ViewGroup, content: ButtonSnackBarView) :
 
             with(customView) {
                 textViewMessage.text = message
+                actionText?.let { textViewConfirm.text = it }
                 textViewConfirm.setOnClickListener {
                     // Dismisses first, then passes the confirm TextView, not the original view, to
                     // the listener.
@@ -142,6 +143,11 @@ class ButtonSnackBar(parent: ViewGroup, content: ButtonSnackBarView) :
             // Set custom view data (message)
             with(customView) {
                 textViewMessage.text = message
+                actionText?.let { textViewConfirm.text = it }
+                textViewConfirm.setOnClickListener {
+                    snackBar.dismiss()
+                    listener?.onClick(textViewConfirm)
+                }
             }
             // margin is in dp; it is converted to pixels and applied as bottom padding, not as a
             // layout margin.
