@@ -159,8 +159,8 @@ class CustomEditText : ConstraintLayout, TextWatcher {
             this.setOnFocusChangeListener { _, hasFocus ->
                 onFocusChange?.invoke(hasFocus)
             }
-            // Overrides the inputType that setInputType just set. numberSigned gets its
-            // signed-decimal keyboard only here, because setInputType maps it to plain text.
+            // Overrides the inputType that setInputType just set. numberSigned gets the same
+            // signed-decimal keyboard here as in setInputType.
             this.inputType = when (type) {
                 typeInteger -> {
                     InputType.TYPE_CLASS_NUMBER
@@ -179,7 +179,7 @@ class CustomEditText : ConstraintLayout, TextWatcher {
                     InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or InputType.TYPE_CLASS_TEXT
                 }
                 typeUri -> {
-                    InputType.TYPE_TEXT_VARIATION_URI
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI
                 }
                 typeNumberDecimal -> {
                     InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
@@ -296,7 +296,7 @@ class CustomEditText : ConstraintLayout, TextWatcher {
                     }
                 }
             }
-        } else {
+        } else if (type != typeInteger) {
             editable?.apply {
                 this(s)
             }
@@ -471,6 +471,9 @@ class CustomEditText : ConstraintLayout, TextWatcher {
                 }
                 typeEnglish -> {
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                }
+                numberSigned -> {
+                    InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 }
                 else -> {
                     InputType.TYPE_CLASS_TEXT
