@@ -169,6 +169,10 @@ public class HiCoinAlertDialog extends Dialog implements View.OnClickListener {
 
     @Override
     protected void onStart() {
+        mDialogView.setVisibility(View.VISIBLE);
+        WindowManager.LayoutParams lp = getWindow().getAttributes();
+        lp.alpha = 1;
+        getWindow().setAttributes(lp);
         mDialogView.startAnimation(mModalInAnim);
         playAnimation();
     }
