@@ -10,6 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.RadioButton;
@@ -59,6 +60,10 @@ public class UISegmentedView extends RadioGroup {
     public UISegmentedView(Context context)  {
         super(context, null);
         init(context);
+        textColorStateList = new ColorStateList(new int[][]{{-android.R.attr.state_checked}, {android.R.attr.state_checked}},
+                new int[]{unselectedTextColor, selectedTextColor});
+        textSize = 12;
+        stroke = 0.5f;
         update();
     }
 
@@ -119,6 +124,8 @@ public class UISegmentedView extends RadioGroup {
     private void update() {
         // Rebuilds every segment from scratch, so every item or styling change goes through here.
         // The new buttons start unchecked unless defaultSelection applies.
+        setOnCheckedChangeListener(null);
+        clearCheck();
         removeAllViews();
         // Stroke goes from dp to whole pixels, truncated: 0.5 dp is 1 px at density 2 but 0 px at
         // density 1.
@@ -217,7 +224,7 @@ public class UISegmentedView extends RadioGroup {
         }
         // The listener is attached before the default check, so that check is reported too.
         setOnCheckedChangeListener(selectionChangedListener);
-        if (defaultSelection > -1) {
+        if (defaultSelection > -1 && defaultSelection < getChildCount()) {
             // defaultSelection is a child index; -1 means none.
             check(((RadioButton) getChildAt(defaultSelection)).getId());
         }
@@ -239,6 +246,9 @@ public class UISegmentedView extends RadioGroup {
 
     public String[] getCheckedWithIdentifier() {
         RadioButton checkedButton = (RadioButton) findViewById(getCheckedRadioButtonId());
+        if (checkedButton == null) {
+            return new String[]{identifier, null};
+        }
         return new String[]{identifier, itemMap.get(checkedButton.getText().toString())};
     }
 
@@ -366,6 +376,7 @@ public class UISegmentedView extends RadioGroup {
                     // Reports the position of the checked button among the children.
                     mListener.onSelectionChanged(group.indexOfChild(group.findViewById(checkedId)));
                 } catch (Exception e) {
+                    Log.e("UISegmentedView", "Selection listener failed", e);
                 }
             }
         }
