@@ -68,7 +68,10 @@ open class WsAgentManager {
         if (socket != null || url.isEmpty() || isBackground) return
         socket = client.newWebSocket(Request.Builder().url(url).build(), object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
-                isOpen = true
+                synchronized(this@WsAgentManager) {
+                    if (socket !== webSocket) return
+                    isOpen = true
+                }
                 listeners.keys.forEach { webSocket.send(WsLinkUtils.subLink(it)) }
                 while (pending.isNotEmpty()) webSocket.send(pending.removeAt(0))
             }
