@@ -369,7 +369,7 @@ object ContractSDKAgent {
                     // Tickers are requested only after the instrument list has been stored.
                     tickers(instrumentID)
                 } catch (e: Exception) {
-                    notifySdkInit(true, e.toString())
+                    notifySdkInit(false, e.toString())
                 }
             }
         })
