@@ -811,7 +811,7 @@ object ContractUserDataAgent : IContractUserApi() {
             if (isStopProfit && `object`.type == 1) {
                 return `object`
             }
-            if (`object`.type == 2) {
+            if (!isStopProfit && `object`.type == 2) {
                 return `object`
             }
         }
