@@ -159,7 +159,7 @@ public class Contract {
         }
 
         // Counts the characters after the dot. For example, "0.001" gives 5 - 1 - 1 = 3.
-        return faceValue.length() - faceValue.indexOf(".") - 1;
+        return faceValue.contains(".") ? faceValue.length() - faceValue.indexOf(".") - 1 : 0;
     }
 
     /**
@@ -212,13 +212,13 @@ public class Contract {
      */
     public int getPrice_index() {
         // This reads the field directly and does not apply the "0.0001" default from getPx_unit.
-        // An empty px_unit gives 0 - (-1) - 1 = 0.
+        // An empty px_unit gives 0.
         if (pxUnit.equals("0")) {
             return 8;
         }
 
         // For example, "0.01" gives 4 - 1 - 1 = 2.
-        return pxUnit.length() - pxUnit.indexOf(".") - 1;
+        return pxUnit.contains(".") ? pxUnit.length() - pxUnit.indexOf(".") - 1 : 0;
     }
 
     public String getPx_unit() {
