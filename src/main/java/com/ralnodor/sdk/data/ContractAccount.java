@@ -69,6 +69,7 @@ public class ContractAccount {
                     ContractTicker ticker = ContractPublicDataAgent.INSTANCE.getContractTicker(contractPosition.getInstrument_id());
                     // Positions whose contract or ticker is not loaded are left out of the sum.
                     if(contract != null && ticker != null) {
+                        profit = 0.0d;
                         if(contractPosition.getSide() == 1) {
                             profit = ContractCalculate.CalculateCloseLongProfitAmount(contractPosition.getCur_qty(), contractPosition.getAvg_cost_px(), ticker.getFair_px(), contract.getFace_value(), contract.isReserve());
                         } else if(contractPosition.getSide() == 2) {
