@@ -51,6 +51,7 @@ class ContractGroup {
      */
     fun setIds(ids: List<Int>) {
         instrumentIds = ids
+        tickerCache.clear()
     }
 
     /**
