@@ -241,6 +241,7 @@ internal class DataDepthHelper {
     /**
      * Best bid, or null when the buy side is empty.
      */
+    @Synchronized
     fun getBuyFirstItem(): DepthData? {
         return buyDepth?.firstEntry()?.value
     }
@@ -248,6 +249,7 @@ internal class DataDepthHelper {
     /**
      * Best ask, or null when the sell side is empty.
      */
+    @Synchronized
     fun getSellFirstItem(): DepthData? {
         return sellDepth?.firstEntry()?.value
     }
