@@ -26,19 +26,18 @@ internal object DataTradeHelper {
     @Synchronized
     fun getContractTradeList(readCount:Int):ArrayList<ContractTrade>{
         var resultList=tradeList;
-        // listCount is size minus 1, so 5 trades with readCount 10 return 4; a single trade is
-        // returned whole.
-        var listCount=resultList.size -1
+        // listCount is the number of trades, so 5 trades with readCount 10 return all 5.
+        var listCount=resultList.size
         if(listCount>0) {
 
             // Above 101 trades, only the first 30 are kept.
-            if(listCount>100){
+            if(listCount>101){
                 //prevent data Count too much
                 tradeCache.clear()
                 tradeCache.addAll(resultList.subList(0,30))
                 tradeList.clear()
                 tradeList.addAll(tradeCache)
-                listCount=resultList.size -1
+                listCount=resultList.size
             }
             if (readCount != 0) {
                 tradeCache.clear()
