@@ -86,7 +86,7 @@ abstract class IContractUserApi {
                         val list = ContractUserDataAgent.mOpenPlanOrderMap[order.instrument_id] ?: mutableListOf()
                         val targetList = arrayListOf<ContractOrder>()
                         list.forEach {
-                            if (order.side == 2 || order.side == 3) {
+                            if (it.side == 2 || it.side == 3) {
                                 targetList.add(it)
                             }
                         }
