@@ -132,21 +132,21 @@ class LogInterceptor : Interceptor {
                 response = responseBodyString
             )
             //按待写入数量延迟写入数据库
+            val pending = synchronized(this) { count++ }
             LibCore.getHandler().postDelayed(object : Runnable {
                 override fun run() {
                     DatabaseService.startAction("action_insert_log_collect", logCollect)
-                    // The counter is decremented on the handler thread, while ++count runs on the
+                    // The counter is decremented on the handler thread, while the increment runs on the
                     // calling thread.
-                    count--
+                    synchronized(this@LogInterceptor) { count-- }
                 }
-            }, count * 1000)
+            }, pending * 1000)
 
 
             SwapLogUtil.e(
                 "ContractSDK",
-                "网络请求失败，写入本地数据库，count=${count}"
+                "网络请求失败，写入本地数据库，count=${pending}"
             )
-            ++count
 
         } catch (e: Exception) {
             // Any failure while logging is swallowed, and the original response is still returned.
