@@ -172,6 +172,7 @@ class SwapHttpHelper(private val context: Context) {
                     handleResponse(url, callback, response.headers, response.body!!.string())
                 } else {
                     notifyFailure(callback, response.code.toString() + ":" + response.message)
+                    response.close()
                 }
             }
         })
@@ -195,6 +196,7 @@ class SwapHttpHelper(private val context: Context) {
                     handleResponse(url, callback, response.headers, response.body!!.string())
                 } else {
                     notifyFailure(callback, response.message)
+                    response.close()
                 }
             }
         })
@@ -242,6 +244,7 @@ class SwapHttpHelper(private val context: Context) {
             } else {
                 responseData.errno = response.code.toString()
                 responseData.message = response.message
+                response.close()
             }
         } catch (e: Exception) {
             responseData.message = e.message
