@@ -28,6 +28,8 @@ class LogicWebSocketContract private constructor() {
 
     private var socket: WebSocket? = null
 
+    private var pendingSocket: WebSocket? = null
+
     private var listener: IWebSocketListener? = null
 
     private var authenticated = false
@@ -106,6 +108,7 @@ class LogicWebSocketContract private constructor() {
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             super.onFailure(webSocket, t, response)
+            if (webSocket !== socket && webSocket !== pendingSocket) return
             disconnect()
             // A connect that fails before opening leaves socket null, so disconnect does not reset
             // reconnectCount. Retrying from this path stops after 21 consecutive connect calls.
@@ -135,6 +138,7 @@ class LogicWebSocketContract private constructor() {
             // Must be set first: authenticate, resubscribeAll and the senders all require
             // isConnected(), which only checks this field.
             socket = webSocket
+            if (webSocket === pendingSocket) pendingSocket = null
             val msg =
                 "Connected success $reconnectCount:$wsUrl" + "   isLogin: " + ContractSDKAgent.isLogin() + " : " + listener
             // Only fires when more than one connect ran since the count was last cleared. A single
@@ -239,7 +243,8 @@ class LogicWebSocketContract private constructor() {
     }
 
     private fun resubscribeAll() {
-        for (s in subscriptions) {
+        val snapshot = synchronized(subscriptions) { ArrayList(subscriptions) }
+        for (s in snapshot) {
             sendAction(ACTION_SUBSCRIBE, s)
         }
     }
@@ -255,7 +260,7 @@ class LogicWebSocketContract private constructor() {
             if (exist) break
         }
         if (!exist) {
-            subscriptions.add(param)
+            synchronized(subscriptions) { subscriptions.add(param) }
         }
     }
 
@@ -266,7 +271,7 @@ class LogicWebSocketContract private constructor() {
             if (exist) break
         }
         if (exist) {
-            subscriptions.remove(param)
+            synchronized(subscriptions) { subscriptions.remove(param) }
         }
     }
 
@@ -332,7 +337,9 @@ class LogicWebSocketContract private constructor() {
             )
             .build()
 
-        okHttpClient?.newWebSocket(request, socketListener)
+        val pending = pendingSocket
+        pendingSocket = okHttpClient?.newWebSocket(request, socketListener)
+        pending?.cancel()
         val msg = "connect count: $reconnectCount $wsUrl"
         reconnectCount++
     }
