@@ -70,7 +70,10 @@ internal class KLineTickTask(private val jsonObj: Ref.ObjectRef<JSONObject>,
                     // calculate runs on the whole list after every change, before the adapter
                     // hears of it.
                     DataManager.calculate(activity.klineData)
-                    activity.adapter.changeItem(activity.klineData.size - 1, klineBean)
+                    val lastIndex = activity.klineData.size - 1
+                    p0.uiThread {
+                        activity.adapter.changeItem(lastIndex, klineBean)
+                    }
                 } else {
                     // A new id starts a new candle, appended at the end and shown through
                     // addFooterData.
