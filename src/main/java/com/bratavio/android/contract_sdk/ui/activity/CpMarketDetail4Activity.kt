@@ -277,6 +277,7 @@ class CpMarketDetail4Activity : BaseBindingActivity<CpActivityMarketDetail4Bindi
         val asks = LineDataSet(levels("asks", false), getString(R.string.contract_action_sell))
         asks.setColor(ContextCompat.getColor(this, R.color.main_red))
         binding.customizeDepthChart.depthChart.data = LineData(buys, asks)
+        binding.customizeDepthChart.depthChart.invalidate()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
