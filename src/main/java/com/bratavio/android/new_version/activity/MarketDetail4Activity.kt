@@ -359,6 +359,7 @@ class MarketDetail4Activity : BaseBindingActivity<ActivityMarketDetail4Binding>(
         val asks = LineDataSet(levels("asks", DepthChartAscComparator()), getString(R.string.contract_action_sell))
         asks.setColor(ContextCompat.getColor(this, R.color.go_down))
         chart.depthChart.data = LineData(buys, asks)
+        chart.depthChart.invalidate()
         chart.tvBuyTapeTitle.text = getString(R.string.contract_action_buy)
         chart.tvSellTapeTitle.text = getString(R.string.contract_action_sell)
     }
