@@ -1,6 +1,7 @@
 package com.bratavio.android.contract;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
@@ -69,6 +70,14 @@ public class ContractPositionTest {
         s.click("buttonConfirm");
         // The screen sends the new margin less the old one, cut to the coin's 4 places.
         s.app.await(() -> new BigDecimal(s.position("holdAmount")).subtract(new BigDecimal(before)).compareTo(new BigDecimal("49.99")) > 0);
+    }
+
+    @Test
+    public void sendsNoMarginOnceTheAmountIsCleared() throws Exception {
+        s.clickInRow("rv_hold_contract", 0, "tv_adjust_margins");
+        s.type("editTextQuantity", "50");
+        s.type("editTextQuantity", "");
+        assertFalse(s.app.find("buttonConfirm").isEnabled());
     }
 
     @Test
