@@ -54,6 +54,16 @@ public class ContractPositionTest {
     }
 
     @Test
+    public void closesHalfTheLongWithTheShortcut() throws Exception {
+        s.click("rbSell");
+        s.app.await(() -> ((android.widget.TextView) s.app.find("tvShortValue")).getText().toString().startsWith("10 "));
+        s.click("textViewRate50");
+        s.click("buttonSell");
+        s.clickTop("buttonConfirm");
+        s.app.await(() -> s.positionVolume().equals("5"));
+    }
+
+    @Test
     public void lightningClosesThePosition() throws Exception {
         s.clickInRow("rv_hold_contract", 0, "tv_quick_close_position");
         s.shot("lightning");
