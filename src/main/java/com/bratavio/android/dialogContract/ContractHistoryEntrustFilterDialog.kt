@@ -160,6 +160,7 @@ class ContractHistoryEntrustFilterDialog: BaseBindingDialogFragment<DialogContra
             )
         }
 
+        if (contractClassTab.none { it.index == contractIndex }) contractIndex = contractClassTab.firstOrNull()?.index ?: contractIndex
 
         // Seeds the symbol list with the current contract's category; index 2 falls to the other
         // category.
