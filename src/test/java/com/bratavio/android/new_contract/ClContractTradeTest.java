@@ -3,11 +3,18 @@ package com.bratavio.android.new_contract;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import com.bratavio.android.AppDriver;
+import com.bratavio.android.R;
 import com.bratavio.android.new_contract.activity.ClMarketDetail4Activity;
+import com.bratavio.android.new_version.activity.NewMainActivity;
 import com.bratavio.android.wedegit.NTabNavView;
 import com.bratavio.standin.Exchange;
 import java.math.BigDecimal;
@@ -71,6 +78,20 @@ public class ClContractTradeTest {
         app.click("tv_capital_rate");
         app.await(() -> text("textViewCurrentFundRate").equals("0.010000%") && text("textViewCutOffTime").contains("("));
         assertEquals("0.010000%", text("textViewNextFundRate"));
+    }
+
+    /** Turning the phone over the funding rate dialog brings it back with its rates. */
+    @Test
+    public void theFundingRateDialogComesBackAfterARotation() throws Exception {
+        app.click("tv_capital_rate");
+        app.await(() -> text("textViewCurrentFundRate").equals("0.010000%"));
+        app.current().recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentActivity again = (FragmentActivity) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof NewMainActivity).findFirst().get();
+        Fragment dialog = again.getSupportFragmentManager().findFragmentByTag("tab3").getChildFragmentManager()
+                .findFragmentByTag("CapitalRateDialog");
+        assertEquals("0.010000%", ((TextView) dialog.requireView().findViewById(R.id.textViewNextFundRate)).getText().toString());
     }
 
     /** Sets isolated margin, opens the account from the form, buys at market and finds the position under its tab. */
