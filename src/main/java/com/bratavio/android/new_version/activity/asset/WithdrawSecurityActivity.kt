@@ -72,11 +72,11 @@ class WithdrawSecurityActivity : BaseBindingActivity<ActivityWithdrawSecurityBin
     private var countDownTimer: CountDownTimer? = null
 
     private fun checkButtonEnable() {
-        // With Google auth on, only the Google code field gates the button and the phone code is
-        // not checked. Otherwise the button is disabled only when mobile check is on and the phone
-        // code is empty.
+        // With Google auth on, the Google code field must be filled. In either case the button is
+        // disabled when mobile check is on and the phone code is empty.
         binding.buttonConfirm.isEnabled = if (UserDataService.getInstance().googleStatus == 1) {
-            binding.editTextGoogleCode.text.isNotEmpty()
+            binding.editTextGoogleCode.text.isNotEmpty() &&
+                (UserDataService.getInstance().isOpenMobileCheck != 1 || binding.editTextPhoneCode.text.isNotEmpty())
         } else {
             UserDataService.getInstance().isOpenMobileCheck != 1 || binding.editTextPhoneCode.text.isNotEmpty()
         }
