@@ -221,7 +221,10 @@ class BiBiCashFlowActivity : BaseBindingActivity<ActivityBibiCashFlowBinding>() 
      * 获取资金流水
      */
     private fun getCashFlowList(symbol: String, transactionScene: String, page: Int, startTime: String, endTime: String) {
-        if (!UserDataService.getInstance().isLogined) return
+        if (!UserDataService.getInstance().isLogined) {
+            binding.swipeRefreshLayout.isRefreshing = false
+            return
+        }
         // The page size sent as "10" must equal pageSize. initData only detects a further page
         // when a response holds exactly pageSize items.
         val seq = ++listRequestSeq
