@@ -31,6 +31,7 @@ class HistoryLoanActivity : BaseBindingActivity<ActivityHistoryLoanBinding>() {
      * One-based page number sent to borrowHistory; pull-to-refresh resets it to 1.
      */
     private var page = 1
+    private var isLoading = false
     /**
      * Stays true until a page returns fewer than 20 rows. After that, reaching the end of the list
      * requests nothing more.
@@ -51,6 +52,7 @@ class HistoryLoanActivity : BaseBindingActivity<ActivityHistoryLoanBinding>() {
     override fun getViewBinding() = ActivityHistoryLoanBinding.inflate(layoutInflater)
 
     private fun getHistory(refresh: Boolean) {
+        isLoading = true
         addDisposable(mainModel.borrowHistory(symbol,
             "",
             "",
@@ -58,6 +60,7 @@ class HistoryLoanActivity : BaseBindingActivity<ActivityHistoryLoanBinding>() {
             null,
             object : NDisposableObserver() {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
+                    isLoading = false
                     // The list is cleared only once the response arrives, so old rows stay visible
                     // while a refresh is loading.
                     if (refresh)
@@ -79,6 +82,7 @@ class HistoryLoanActivity : BaseBindingActivity<ActivityHistoryLoanBinding>() {
 
                 override fun onResponseFailure(code: Int, msg: String?) {
                     super.onResponseFailure(code, msg)
+                    isLoading = false
                     if (!refresh) page--
                     binding.swipeRefresh.isRefreshing = false
                 }
@@ -130,7 +134,7 @@ class HistoryLoanActivity : BaseBindingActivity<ActivityHistoryLoanBinding>() {
                 // position 19 of 20 items.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.itemCount) {
                     //加载更多
-                    if (isScrollStatus) {
+                    if (isScrollStatus && !isLoading) {
                         // The page is advanced before it is requested.
                         page++
                         getHistory(false)
