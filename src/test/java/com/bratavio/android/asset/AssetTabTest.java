@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import com.bratavio.android.Screens;
 import com.bratavio.android.new_version.activity.asset.DepositActivity;
 import com.bratavio.android.wedegit.NTabNavView;
 import org.junit.After;
@@ -78,6 +80,20 @@ public class AssetTabTest {
         s.see("0x");
         assertTrue(s.dump().contains("ll_tag"));
         assertTrue(s.dump().contains("10000" + s.user().getUid()));
+    }
+
+    @Test
+    public void anotherCoinWhoseAddressFailsDoesNotKeepTheLastAddress() throws Exception {
+        DepositActivity.Companion.enter(s.app.current(), "BTC");
+        DepositActivity deposit = (DepositActivity) s.app.follow();
+        s.see("bc1q");
+        s.click("layoutSelectCoin");
+        s.await(() -> s.rows("rv_coin") == 5);
+        s.clickRow("rv_coin", 2);
+        Activity select = s.app.current();
+        s.app.server.shutdown();
+        shadowOf(deposit).receiveResult(select.getIntent(), Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        s.await(() -> !Screens.dump(deposit).contains("bc1q"));
     }
 
     /** Opens BTC's sheet, taps its row and gives the screen the tap started (not yet shown), or null. */
