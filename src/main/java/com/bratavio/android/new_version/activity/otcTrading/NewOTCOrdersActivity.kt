@@ -87,6 +87,7 @@ class NewOTCOrdersActivity : BaseBindingActivity<ActivityNewOtcOrdersBinding>() 
 
                     override fun onHandleError(code: Int, msg: String?) {
                         NToastUtil.showTopToastNet(this@NewOTCOrdersActivity, false, msg)
+                        if (page > 1) page--
                         binding.swipeRefresh.isRefreshing = false
                     }
                 })
