@@ -90,6 +90,7 @@ class NewAdvertisingManagementActivity : BaseBindingActivity<ActivityAdvertising
 
                 override fun onResponseFailure(code: Int, msg: String?) {
                     super.onResponseFailure(code, msg)
+                    if (page > 1) page--
                     binding.swipeRefresh.isRefreshing = false
                 }
             }))
