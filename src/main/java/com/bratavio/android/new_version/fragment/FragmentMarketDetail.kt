@@ -122,6 +122,7 @@ class FragmentMarketDetail : BaseBindingFragment<FragmentMarketDetailBinding>(Fr
     override fun onDestroyView() {
         unsubscribe()
         handler.removeCallbacksAndMessages(null)
+        redrawPosted = false
         super.onDestroyView()
     }
 
