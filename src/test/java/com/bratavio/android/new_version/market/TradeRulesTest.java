@@ -61,6 +61,19 @@ public class TradeRulesTest {
     }
 
     @Test
+    public void aLeadingPointInTheQuantityEmptiesTheQuantityAndKeepsThePrice() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            TradeViewVertical form = form(TradeJobsTest.spotPage(app));
+            EditText price = form.findViewById(com.bratavio.android.R.id.editTextPrice);
+            EditText quantity = form.findViewById(com.bratavio.android.R.id.editTextQuote);
+            price.setText("1000");
+            quantity.setText(".");
+            assertEquals("", quantity.getText().toString());
+            assertEquals("1000", price.getText().toString());
+        }
+    }
+
+    @Test
     public void theOrdersScreenTakesACoinNameWithoutASlash() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.start();
