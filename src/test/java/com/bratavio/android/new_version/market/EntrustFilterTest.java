@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bratavio.android.AppDriver;
 import com.bratavio.android.Screens;
+import com.bratavio.android.db.service.PublicInfoDataService;
 import com.bratavio.android.manager.NCoinManager;
 import com.bratavio.android.model.model.MainModel;
 import com.bratavio.android.net_new.rxjava.NDisposableObserver;
@@ -68,6 +69,25 @@ public class EntrustFilterTest {
             cancel.performClick();
             app.await(() -> Screens.dump(app.current()).contains("No such open order"));
             assertEquals(1, exchange.getMarket().openOrders(uid, "btcusdt").size());
+        }
+    }
+
+    @Test
+    public void withOrdersCollectedTheFilterOffersAllBeforeTheMarkets() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            AdvertDataService.getInstance().saveSkipGuide("guideHomeSkip");
+            app.start();
+            waitFor("public info", () -> NCoinManager.getSymbolObj("btcusdt") != null);
+            PublicInfoDataService.getInstance().getData(null).put("openOrderCollect", 1);
+            Bundle extras = new Bundle();
+            extras.putString("coinName", "BTC/USDT");
+            extras.putString("type", "bibi");
+            app.open("/main/EntrustActivity", extras);
+            app.click("imageViewRight");
+            app.click("layoutSymbol");
+            String all = app.current().getString(com.bratavio.android.R.string.common_action_sendall);
+            app.clickText(all);
+            assertEquals(all, ((TextView) app.find("textViewCoin")).getText().toString());
         }
     }
 
