@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.biometric.BiometricPrompt;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bratavio.android.BuildConfig;
 import com.bratavio.android.R;
 import com.bratavio.android.Screens;
 import com.bratavio.android.new_version.activity.otcTrading.BlackListActivity;
 import com.bratavio.android.new_version.adapter.OTCBlackListAdapter;
+import com.bratavio.android.util.BiometricUtils;
 import com.bratavio.android.util.ColorUtil;
 import com.bratavio.standin.Exchange;
 import com.bratavio.android.app.BratavioAppKtKt;
@@ -29,7 +32,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 4 and 13-16: fingerprint re-login, the personal centre, messages and notices, settings and about, the other routes. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +75,18 @@ public class HubTest {
         s.open("/login/touchidfaceidactivity");
         ((TouchIDFaceIDActivity) s.app.current()).onRecognised();
         s.await(s::loggedIn);
+    }
+
+    @Test
+    public void theFingerprintPromptOfAndroid10OffersCancel() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
+        try {
+            BiometricPrompt.PromptInfo prompt = BiometricUtils.INSTANCE.createPromptInfo(RuntimeEnvironment.getApplication());
+            assertEquals("Cancel", prompt.getNegativeButtonText().toString());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
