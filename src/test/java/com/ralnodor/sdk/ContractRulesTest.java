@@ -91,6 +91,20 @@ public class ContractRulesTest {
         depth.clearData();
     }
 
+    @Test
+    public void aLongsStopProfitIsItsTakeProfitPlanOrder() {
+        ContractOrder loss = new ContractOrder();
+        loss.setSide(3);
+        loss.setType(2);
+        ContractOrder profit = new ContractOrder();
+        profit.setSide(3);
+        profit.setType(1);
+        ContractUserDataAgent.INSTANCE.getMOpenPlanOrderMap().put(9, new ArrayList<>(List.of(loss, profit)));
+        assertEquals(profit, ContractUserDataAgent.INSTANCE.getContractStopPlanOrder(9, 1, true));
+        assertEquals(loss, ContractUserDataAgent.INSTANCE.getContractStopPlanOrder(9, 1, false));
+        ContractUserDataAgent.INSTANCE.getMOpenPlanOrderMap().clear();
+    }
+
     private static JSONObject book(String bids, String asks) throws Exception {
         return new JSONObject().put("bids", new JSONArray(bids)).put("asks", new JSONArray(asks));
     }
