@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import com.ralnodor.sdk.data.Contract;
 import com.ralnodor.sdk.data.ContractOrder;
 import com.ralnodor.sdk.data.ContractPosition;
+import com.ralnodor.sdk.data.ContractTrade;
 import com.ralnodor.sdk.data.DepthData;
 import com.ralnodor.sdk.extra.Contract.ContractCalculate;
 import com.ralnodor.sdk.extra.dispense.DataDepthHelper;
+import com.ralnodor.sdk.extra.dispense.DataTradeHelper;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -103,6 +105,16 @@ public class ContractRulesTest {
         assertEquals(profit, ContractUserDataAgent.INSTANCE.getContractStopPlanOrder(9, 1, true));
         assertEquals(loss, ContractUserDataAgent.INSTANCE.getContractStopPlanOrder(9, 1, false));
         ContractUserDataAgent.INSTANCE.getMOpenPlanOrderMap().clear();
+    }
+
+    @Test
+    public void aTradeListenerGetsEveryTradeUpToItsCount() {
+        ArrayList<ContractTrade> trades = new ArrayList<>();
+        for (int i = 0; i < 5; i++) trades.add(new ContractTrade());
+        DataTradeHelper.INSTANCE.bindTradeList(trades, true, DataTradeHelper.INSTANCE.getContractId());
+        assertEquals(5, DataTradeHelper.INSTANCE.getContractTradeList(10).size());
+        assertEquals(3, DataTradeHelper.INSTANCE.getContractTradeList(3).size());
+        DataTradeHelper.INSTANCE.getTradeList().clear();
     }
 
     private static JSONObject book(String bids, String asks) throws Exception {
