@@ -7,7 +7,7 @@ package com.bratavio.android.bean
 data class Advert(
     val advertId: Int = 0,
     val completeOrders: Int = 0,
-    val creditGrade: Int = 0,
+    val creditGrade: Double = 0.0,
     val imageUrl: String = "",
     val isBlockTrade: String = "",
     val loginStatus: Int = 0,
