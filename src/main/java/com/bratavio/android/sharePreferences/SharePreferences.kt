@@ -159,7 +159,7 @@ class SharePreferences constructor(private val preferences: SharedPreferences) {
                     "ja_JP"
                 }
                 currentCode == Locale("vi").language + "_" + Locale("vi").country -> {
-                    "vi-rVN"
+                    "vi_VN"
                 }
                 else -> {
                     "en_US"
