@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bratavio.android.AppDriver;
 import com.bratavio.android.Screens;
 import com.bratavio.android.bean.OTCOrderBean;
+import com.bratavio.android.db.service.OTCPublicInfoDataService;
 import com.bratavio.android.db.service.UserDataService;
 import com.bratavio.android.model.model.MainModel;
 import com.bratavio.android.new_version.activity.asset.EditPaymentActivity;
@@ -137,6 +138,33 @@ public class OtcTradingTest {
         waitFor(() -> clickRow("USDT"));
         waitForActivity(NewAdvertisingDetailActivity.class);
         see("textViewNumberAmountType", "200 USDT");
+    }
+
+    @Test
+    public void aPaymentTimeOutsideFiveToSixtyMinutesKeepsTheAdvertBack() throws Exception {
+        logIn("tom@example.com", true);
+        transferToOtc("1000");
+        app.open("/home/NewVersionOtcActivity", new Bundle());
+        waitFor(() -> !OTCPublicInfoDataService.getInstance().getotcDefaultPaycoin().isEmpty());
+        app.click("imageViewAdd");
+        waitForActivity(com.bratavio.android.new_version.activity.otcTrading.releaseAdvertising.ReleaseAdvertisingActivity.class);
+        see("textViewBalance", "1000");
+        see("textViewMarketPrice", "1");
+        session.type("editTextQuantity", "200");
+        session.type("editTextMinPrice", "10");
+        session.type("editTextMaxPrice", "100");
+        app.follow();
+        app.click("buttonNext");
+        waitForActivity(com.bratavio.android.new_version.activity.otcTrading.releaseAdvertising.ReleaseAdvertisingSecondActivity.class);
+        RecyclerView methods = (RecyclerView) app.find("recyclerViewPaymentMethod");
+        waitFor(() -> methods.getAdapter().getItemCount() == 1);
+        app.click("parentLayout");
+        assertTrue(app.find("buttonNext").isEnabled());
+        session.type("editTextLimitForPayment", "70");
+        session.type("editTextMinimumNumberOfTransactions", "1");
+        assertTrue(!app.find("buttonNext").isEnabled());
+        session.type("editTextLimitForPayment", "30");
+        assertTrue(app.find("buttonNext").isEnabled());
     }
 
     @Test
