@@ -100,6 +100,7 @@ class WithdrawSecurityActivity : BaseBindingActivity<ActivityWithdrawSecurityBin
                     // Runs for 90 s with 1 s ticks. Integer division truncates, so 45300 ms left
                     // shows "(45)". The suffix stays unclickable until onFinish or a failed send
                     // makes it clickable again.
+                    countDownTimer?.cancel()
                     countDownTimer = object : CountDownTimer(90000L, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             customEditText.setSuffixText(
