@@ -173,6 +173,7 @@ class AddAddressSecurityActivity : BaseBindingActivity<ActivityAddAddressSecurit
                 // Each send starts a 90000 ms timer ticking every 1000 ms, so the suffix counts
                 // down in whole seconds. For example, 45300 ms left shows 45. The second argument
                 // is false while counting and true again when the timer ends or sending fails.
+                countDownTimerMail?.cancel()
                 countDownTimerMail = object : CountDownTimer(90000L, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         binding.editTextMailCode.setSuffixText("${getString(R.string.login_action_resendCode)}(${millisUntilFinished / 1000})", false)
@@ -200,6 +201,7 @@ class AddAddressSecurityActivity : BaseBindingActivity<ActivityAddAddressSecurit
         apiModel.sendMobileCode(type = 11, token = UserDataService.instance.token, observer = object : NewDisposableObserver<String>(this) {
             override fun onResponseSuccess(data: String?) {
                 showHud(HudDialogTypeEnum.SENT)
+                countDownTimerMobile?.cancel()
                 countDownTimerMobile = object : CountDownTimer(90000L, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         binding.editTextPhoneCode.setSuffixText("${getString(R.string.login_action_resendCode)}(${millisUntilFinished / 1000})", false)
