@@ -99,6 +99,7 @@ class DirectlyWithdrawSecurityActivity : BaseBindingActivity<ActivityDircetlyWit
             override fun onResponseSuccess(data: String?) {
                 showHud(HudDialogTypeEnum.SENT)
                 // 90 second resend countdown
+                countDownTimer?.cancel()
                 countDownTimer = object : CountDownTimer(90000L, 1000L) {
                     override fun onFinish() {
                         binding.editTextPhoneCode.setSuffixText(getString(R.string.login_action_resendCode), true)
