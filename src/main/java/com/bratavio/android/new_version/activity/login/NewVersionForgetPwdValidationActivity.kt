@@ -114,6 +114,7 @@ class NewVersionForgetPwdValidationActivity :
     private fun countDownMail() {
         // Counts 90 000 ms in 1 000 ms ticks. Integer division truncates, so 89 500 ms left shows
         // as "(89)". The flag passed is false while counting and true once finished.
+        countDownTimerMail?.cancel()
         countDownTimerMail = object : CountDownTimer(90 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.editTextMailCode.setSuffixText(
@@ -133,6 +134,7 @@ class NewVersionForgetPwdValidationActivity :
 
     private fun countDownMobile() {
         // Same 90 s countdown as the mail field, driving the phone field's resend suffix.
+        countDownTimerMobile?.cancel()
         countDownTimerMobile = object : CountDownTimer(90 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.editTextPhoneCode.setSuffixText(
