@@ -70,6 +70,7 @@ class NewCodeVerificationActivity : BaseBindingActivity<ActivityNewVersionPhoneV
             observer = object : NewDisposableObserver<String>(this) {
                 override fun onResponseSuccess(data: String?) {
                     showHud(HudDialogTypeEnum.SENT)
+                    countDownTimer?.cancel()
                     countDownTimer = object : CountDownTimer(90 * 1000, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             binding.tvSendVerificationCode.text =
