@@ -74,6 +74,7 @@ class BindPhoneCodeActivity : BaseBindingActivity<ActivityBindPhoneCodeBinding>(
             override fun onResponseSuccess(data: String?) {
                 showHud(HudDialogTypeEnum.SENT)
                 // 90 s resend cooldown, shown as a countdown in the suffix text
+                countDownTimer?.cancel()
                 countDownTimer = object: CountDownTimer(90*1000, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // millisUntilFinished / 1000 is integer division, so 89,999 ms left shows
