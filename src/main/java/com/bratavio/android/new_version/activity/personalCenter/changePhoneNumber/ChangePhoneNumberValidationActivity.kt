@@ -197,6 +197,7 @@ class ChangePhoneNumberValidationActivity : BaseBindingActivity<ActivityChangePh
                 // The countdown is 90 s with 1 s ticks. While it runs the suffix is not clickable,
                 // so resend cannot be tapped. Integer division shows whole seconds: 45300 ms left
                 // displays "(45)".
+                countDownTimerOldPhone?.cancel()
                 countDownTimerOldPhone = object : CountDownTimer(90 * 1000, 1000) {
                     override fun onFinish() {
                         // Makes resend clickable again once the 90 s are over.
@@ -234,6 +235,7 @@ class ChangePhoneNumberValidationActivity : BaseBindingActivity<ActivityChangePh
 
                 showHud(HudDialogTypeEnum.SENT)
 
+                countDownTimerNewPhone?.cancel()
                 countDownTimerNewPhone = object : CountDownTimer(90 * 1000, 1000) {
                     override fun onFinish() {
                         binding.editTextNewPhoneCode.setSuffixText(getString(R.string.login_action_resendCode), true)
