@@ -211,6 +211,7 @@ class GestureValidationActivity : BaseBindingActivity<ActivityGestureValidatioBi
 
                     // Ticks every second for 90 seconds; integer division of the remaining time
                     // gives whole seconds, so 45500 ms left shows "(45)".
+                    countDownTimer?.cancel()
                     countDownTimer = object : CountDownTimer(90000, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             binding.editTextPhoneCode.setSuffixText(
