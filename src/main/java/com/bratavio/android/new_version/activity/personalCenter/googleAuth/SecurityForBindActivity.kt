@@ -207,6 +207,7 @@ class SecurityForBindActivity :
                     // The timer runs 90 s and ticks every 1 s. Integer division truncates the
                     // seconds, so 89_400 ms left shows "(89)". The false argument is passed for
                     // the whole countdown, and true comes back only in onFinish.
+                    countDownTimerMail?.cancel()
                     countDownTimerMail = object : CountDownTimer(90 * 1000, 1 * 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             binding.editTextMailCode.setSuffixText(
@@ -251,6 +252,7 @@ class SecurityForBindActivity :
 
                     showHud(HudDialogTypeEnum.SENT)
 
+                    countDownTimerPhone?.cancel()
                     countDownTimerPhone = object : CountDownTimer(90 * 1000, 1 * 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             binding.editTextPhoneCode.setSuffixText(
