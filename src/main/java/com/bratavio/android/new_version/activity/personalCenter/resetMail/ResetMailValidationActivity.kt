@@ -232,6 +232,7 @@ class ResetMailValidationActivity : BaseBindingActivity<ActivityResetMailValidat
                     // second, showing the remaining whole seconds, e.g. "(89)". The false flag is
                     // passed while counting, and onFinish passes true to offer the resend text
                     // again.
+                    countDownTimerOleMail?.cancel()
                     countDownTimerOleMail = object : CountDownTimer((60 * 1500).toLong(), 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             binding.editTextOldMailCode.setSuffixText(
@@ -268,6 +269,7 @@ class ResetMailValidationActivity : BaseBindingActivity<ActivityResetMailValidat
 
                     // Same 90-second (60 * 1500 ms) countdown as the original-mail timer, but it
                     // writes to the new-mail field.
+                    countDownTimerNewMail?.cancel()
                     countDownTimerNewMail = object : CountDownTimer((60 * 1500).toLong(), 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             binding.editTextNewMailCode.setSuffixText(
@@ -301,6 +303,7 @@ class ResetMailValidationActivity : BaseBindingActivity<ActivityResetMailValidat
                     showHud(HudDialogTypeEnum.SENT)
 
                     // Same 90-second (60 * 1500 ms) countdown, but it drives the phone-code field.
+                    countDownTimerOldPhone?.cancel()
                     countDownTimerOldPhone = object : CountDownTimer((60 * 1500).toLong(), 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             binding.editTextPhoneCode.setSuffixText(
