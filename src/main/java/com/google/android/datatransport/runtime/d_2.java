@@ -33,153 +33,163 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
- * Wires the transport runtime by hand. Instances come only from the builder returned by c(). a()
- * and b() hand out single shared instances.
+ * Wires the transport runtime by hand. Instances come only from the builder returned by builder().
+ * getEventStore() and getTransportRuntime() hand out single shared instances.
  */
-final class d_2 extends k {
+final class d_2 extends TransportRuntimeComponent {
 
-  private Provider c;
+  private Provider creationContextFactoryProvider;
 
-  private Provider<Context> b;
+  private Provider<Context> setApplicationContextProvider;
 
-  private Provider d;
+  private Provider metadataBackendRegistryProvider;
 
-  private Provider<String> f;
+  private Provider<String> packageNameProvider;
 
-  private Provider<SQLiteEventStore> g;
+  private Provider<SQLiteEventStore> sQLiteEventStoreProvider;
 
-  private Provider<Executor> a;
+  private Provider<Executor> executorProvider;
 
-  private Provider<SchedulerConfig> h;
+  private Provider<SchedulerConfig> configProvider;
 
-  private Provider<WorkScheduler> i;
+  private Provider<WorkScheduler> workSchedulerProvider;
 
-  private Provider<DefaultScheduler> j;
+  private Provider<DefaultScheduler> defaultSchedulerProvider;
 
-  private Provider<Uploader> k;
+  private Provider<Uploader> uploaderProvider;
 
-  private Provider<WorkInitializer> l;
+  private Provider<WorkInitializer> workInitializerProvider;
 
-  private Provider<TransportRuntime> m;
+  private Provider<TransportRuntime> transportRuntimeProvider;
 
-  private Provider e;
+  private Provider schemaManagerProvider;
 
   // Wires up the providers that make up the transport runtime.
-  private void d(final Context applicationContextParam) {
+  private void initialize(final Context applicationContextParam) {
     // DoubleCheck.provider creates the executor once, on first get, and shares it with every
-    // consumer. Providers without it (c, e, h, i, j, k, l) build a new object on each get.
-    this.a = DoubleCheck.provider(ExecutionModule_ExecutorFactory.create());
+    // consumer. Providers without it (creationContextFactoryProvider, schemaManagerProvider,
+    // configProvider, workSchedulerProvider, defaultSchedulerProvider, uploaderProvider,
+    // workInitializerProvider) build a new object on each get.
+    this.executorProvider = DoubleCheck.provider(ExecutionModule_ExecutorFactory.create());
 
     // Every get returns this same context object.
-    this.b = InstanceFactory.create(applicationContextParam);
+    this.setApplicationContextProvider = InstanceFactory.create(applicationContextParam);
     // Each provider must be assigned before a later factory takes it as an argument, because the
     // factory keeps the reference it is given. Moving these steps around would pass null fields.
-    this.c =
+    this.creationContextFactoryProvider =
         CreationContextFactory_Factory.create(
-            b, TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create());
+            setApplicationContextProvider,
+            TimeModule_EventClockFactory.create(),
+            TimeModule_UptimeClockFactory.create());
 
-    this.d = DoubleCheck.provider(MetadataBackendRegistry_Factory.create(b, c));
+    this.metadataBackendRegistryProvider =
+        DoubleCheck.provider(
+            MetadataBackendRegistry_Factory.create(
+                setApplicationContextProvider, creationContextFactoryProvider));
 
-    this.e =
+    this.schemaManagerProvider =
         SchemaManager_Factory.create(
-            b,
+            setApplicationContextProvider,
             EventStoreModule_DbNameFactory.create(),
             EventStoreModule_SchemaVersionFactory.create());
 
-    this.f = DoubleCheck.provider(EventStoreModule_PackageNameFactory.create(b));
+    this.packageNameProvider =
+        DoubleCheck.provider(
+            EventStoreModule_PackageNameFactory.create(setApplicationContextProvider));
 
-    // Cached, so a() and all consumers share one SQLiteEventStore. Below it is passed several
-    // times through raw casts so one provider can fill differently typed parameters.
-    this.g =
+    // Cached, so getEventStore() and all consumers share one SQLiteEventStore. Below it is passed
+    // several times through raw casts so one provider can fill differently typed parameters.
+    this.sQLiteEventStoreProvider =
         DoubleCheck.provider(
             SQLiteEventStore_Factory.create(
                 TimeModule_EventClockFactory.create(),
                 TimeModule_UptimeClockFactory.create(),
                 EventStoreModule_StoreConfigFactory.create(),
-                e,
-                f));
+                schemaManagerProvider,
+                packageNameProvider));
 
-    this.h = SchedulingConfigModule_ConfigFactory.create(TimeModule_EventClockFactory.create());
+    this.configProvider =
+        SchedulingConfigModule_ConfigFactory.create(TimeModule_EventClockFactory.create());
 
-    this.i =
+    this.workSchedulerProvider =
         SchedulingModule_WorkSchedulerFactory.create(
-            b,
-            (Provider) this.g,
-            h,
+            setApplicationContextProvider,
+            (Provider) this.sQLiteEventStoreProvider,
+            configProvider,
             TimeModule_UptimeClockFactory.create());
 
-    this.j =
+    this.defaultSchedulerProvider =
         DefaultScheduler_Factory.create(
-            a,
-            d,
-            i,
-            (Provider) g,
-            (Provider) g);
+            executorProvider,
+            metadataBackendRegistryProvider,
+            workSchedulerProvider,
+            (Provider) sQLiteEventStoreProvider,
+            (Provider) sQLiteEventStoreProvider);
 
-    this.k =
+    this.uploaderProvider =
         Uploader_Factory.create(
-            b,
-            d,
-            (Provider) g,
-            i,
-            a,
-            (Provider) g,
+            setApplicationContextProvider,
+            metadataBackendRegistryProvider,
+            (Provider) sQLiteEventStoreProvider,
+            workSchedulerProvider,
+            executorProvider,
+            (Provider) sQLiteEventStoreProvider,
             TimeModule_EventClockFactory.create(),
             TimeModule_UptimeClockFactory.create(),
-            (Provider) g);
+            (Provider) sQLiteEventStoreProvider);
 
-    this.l =
+    this.workInitializerProvider =
         WorkInitializer_Factory.create(
-            a,
-            (Provider) g,
-            i,
-            (Provider) g);
+            executorProvider,
+            (Provider) sQLiteEventStoreProvider,
+            workSchedulerProvider,
+            (Provider) sQLiteEventStoreProvider);
 
-    // Cached, so b() always returns the same TransportRuntime. Its scheduler, uploader and
-    // initializer come from the providers wired above.
-    this.m =
+    // Cached, so getTransportRuntime() always returns the same TransportRuntime. Its scheduler,
+    // uploader and initializer come from the providers wired above.
+    this.transportRuntimeProvider =
         DoubleCheck.provider(
             TransportRuntime_Factory.create(
                 TimeModule_EventClockFactory.create(),
                 TimeModule_UptimeClockFactory.create(),
-                (Provider) j,
-                k,
-                l));
+                (Provider) defaultSchedulerProvider,
+                uploaderProvider,
+                workInitializerProvider));
   }
 
   private d_2(final Context applicationContextParam) {
 
-    d(applicationContextParam);
+    initialize(applicationContextParam);
   }
 
-  public static k.a_2 c() {
-    return new k.a_2() {
+  public static TransportRuntimeComponent.Builder builder() {
+    return new TransportRuntimeComponent.Builder() {
 
-      private Context a;
+      private Context setApplicationContext;
 
       @Override
-      public k.a_2 a(Context context) {
+      public TransportRuntimeComponent.Builder setApplicationContext(Context context) {
         // A null context is rejected here, when it is passed in, not later at build time.
-        this.a = Preconditions.checkNotNull(context);
+        this.setApplicationContext = Preconditions.checkNotNull(context);
         return this;
       }
 
       @Override
-      public k build() {
-        // build throws if a(Context) was never called.
-        Preconditions.checkBuilderRequirement(a, Context.class);
-        return new d_2(a);
+      public TransportRuntimeComponent build() {
+        // build throws if setApplicationContext(Context) was never called.
+        Preconditions.checkBuilderRequirement(setApplicationContext, Context.class);
+        return new d_2(setApplicationContext);
       }
     };
   }
 
   @Override
-  EventStore a() {
-    return g.get();
+  EventStore getEventStore() {
+    return sQLiteEventStoreProvider.get();
   }
 
   @Override
-  TransportRuntime b() {
-    return m.get();
+  TransportRuntime getTransportRuntime() {
+    return transportRuntimeProvider.get();
   }
 }
