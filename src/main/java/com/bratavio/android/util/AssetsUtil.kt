@@ -29,34 +29,34 @@ object AssetsUtil {
      * 由於File.exists不支援檢查asset中的檔案，只能做如下的操作
      */
     fun isExist(fileName: String?): Boolean {
-        val aaManager = BratavioApp.app.assets ?: return false
+        val assetManager = BratavioApp.app.assets ?: return false
         try {
             // Only names at the root of assets are listed, so a path into a subfolder never
             // matches; a null name never matches either.
-            val childs = aaManager.list("") ?: return false
+            val childs = assetManager.list("") ?: return false
             for (aChild in childs) {
                 if (fileName != null) {
                     // Strips leading and trailing characters at or below space, like
                     // String.trim(), so " a.txt " matches the asset "a.txt".
-                    var flag1 = fileName.length - 1
-                    var flag2 = 0
-                    var flag3 = 0
-                    while (flag2 <= flag1) {
-                        val flag = (if (flag3 == 0)
-                            fileName[flag2]
+                    var end = fileName.length - 1
+                    var start = 0
+                    var startFound = 0
+                    while (start <= end) {
+                        val isBlank = (if (startFound == 0)
+                            fileName[start]
                         else
-                            fileName[flag1]).toInt() <= ' '.toInt()
-                        if (flag3 == 0) {
-                            if (!flag)
-                                flag3 = 1
+                            fileName[end]).toInt() <= ' '.toInt()
+                        if (startFound == 0) {
+                            if (!isBlank)
+                                startFound = 1
                             else
-                                flag2++
-                        } else if (!flag)
+                                start++
+                        } else if (!isBlank)
                             break
                         else
-                            flag1--
+                            end--
                     }
-                    if (fileName.subSequence(flag2, flag1 + 1).toString() == aChild) {
+                    if (fileName.subSequence(start, end + 1).toString() == aChild) {
                         return true
                     }
                 }
