@@ -220,7 +220,7 @@ object ContractSDKAgent {
     private var networkCallback: NetworkCallbackImpl? = null
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    private fun registerNetworkCallback2() {
+    private fun registerNetworkCallback() {
         try {
             networkCallback = NetworkCallbackImpl()
             val request = NetworkRequest.Builder().build()
@@ -247,7 +247,7 @@ object ContractSDKAgent {
         }
         this.activityCount = 0
         registerAppLifecycleCallbacks()
-        registerNetworkCallback2()
+        registerNetworkCallback()
 
 
         LogicWebSocketContract.getInstance()?.bindWsListener(object : LogicWebSocketContract.IWebSocketListener {

@@ -18,7 +18,7 @@ import java.util.ArrayList
  */
 class ExUtils {
     companion object {
-        private fun getActiveNetworkInfo2(context: Context): NetworkInfo? {
+        private fun getActiveNetworkInfo(context: Context): NetworkInfo? {
             val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             return cm.activeNetworkInfo
         }
@@ -32,21 +32,21 @@ class ExUtils {
         }
 
         fun isMobile(context: Context): Boolean {
-            val info: NetworkInfo? = getActiveNetworkInfo2(context)
+            val info: NetworkInfo? = getActiveNetworkInfo(context)
             // False when no network is active, not only when Wi-Fi is in use.
             return info != null && info.type == ConnectivityManager.TYPE_MOBILE
         }
 
         fun isNetworkAvailable(context: Context?): Boolean {
             context ?: return false
-            val info = getActiveNetworkInfo2(context)
+            val info = getActiveNetworkInfo(context)
             // A network can be available without being connected, so true does not guarantee
             // reachability.
             return info != null && info.isAvailable
         }
 
         fun isWifi(context: Context): Boolean {
-            val info: NetworkInfo? = getActiveNetworkInfo2(context)
+            val info: NetworkInfo? = getActiveNetworkInfo(context)
             return info != null && info.type == ConnectivityManager.TYPE_WIFI
         }
 
