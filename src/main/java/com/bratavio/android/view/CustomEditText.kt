@@ -73,19 +73,17 @@ class CustomEditText : ConstraintLayout, TextWatcher {
     }
 
     private fun init(context: Context, attrs: AttributeSet?) {
-        // Attributes are read by position in R.styleable.CustomEditText, so reordering that
-        // declaration silently shifts every value below.
         val array = context.obtainStyledAttributes(attrs, R.styleable.CustomEditText)
-        val hintText = array.getString(1)
-        type = array.getInt(2, 0)
-        val titleText = array.getString(7)
-        val suffixText = array.getString(8)
-        suffixTextColor = array.getResourceId(9, 0)
-        val maxLength = array.getInt(5, 0)
-        val isMust = array.getBoolean(4, false)
-        bottomMessage = array.getString(0) ?: ""
-        val leftIcon = array.getResourceId(6, 0)
-        val enableEdit = array.getBoolean(3, true)
+        val hintText = array.getString(R.styleable.CustomEditText_hintText)
+        type = array.getInt(R.styleable.CustomEditText_editType, 0)
+        val titleText = array.getString(R.styleable.CustomEditText_titleText)
+        val suffixText = array.getString(R.styleable.CustomEditText_suffixString)
+        suffixTextColor = array.getResourceId(R.styleable.CustomEditText_suffixStringColor, 0)
+        val maxLength = array.getInt(R.styleable.CustomEditText_editMaxLength, 0)
+        val isMust = array.getBoolean(R.styleable.CustomEditText_isMust, false)
+        bottomMessage = array.getString(R.styleable.CustomEditText_bottomMessage) ?: ""
+        val leftIcon = array.getResourceId(R.styleable.CustomEditText_leftIcon, 0)
+        val enableEdit = array.getBoolean(R.styleable.CustomEditText_enableEdit, true)
         // Must come after the last read, because a recycled TypedArray can no longer be read.
         array.recycle()
         titleText?.apply {

@@ -60,9 +60,8 @@ class KycStepView : ConstraintLayout {
     private fun init(context: Context, attrs: AttributeSet?) {
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.KycStepView)
-        // Index 0 is the first attribute of the KycStepView styleable. When attrs is null or the
-        // attribute is missing, the view starts at step 1.
-        val step = typedArray.getInt(0, 1)
+        // When attrs is null or the attribute is missing, the view starts at step 1.
+        val step = typedArray.getInt(R.styleable.KycStepView_kycStep, 1)
         // The step is already copied into an Int, so the array can be recycled before any binding
         // work.
         typedArray.recycle()

@@ -37,11 +37,11 @@ class PersonalCenterItemView : ConstraintLayout {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PersonalCenterItemView)
         
         // 默认提供空文本，以便后续可以通过setItemText设置
-        itemText = typedArray.getString(3) ?: ""
+        itemText = typedArray.getString(R.styleable.PersonalCenterItemView_itemText) ?: ""
         binding.textViewItemText.text = itemText
         
         // 设置图标
-        val startIconResId = typedArray.getResourceId(2, 0)
+        val startIconResId = typedArray.getResourceId(R.styleable.PersonalCenterItemView_startIcon, 0)
         // A resource id of 0 means no icon was given. In that case the icon is hidden, the end
         // text is shown and the title margins are reset to zero.
         if (startIconResId == 0) {
@@ -56,10 +56,10 @@ class PersonalCenterItemView : ConstraintLayout {
         }
         
         // 设置分割线可见性
-        val showDivider = typedArray.getBoolean(1, true)
+        val showDivider = typedArray.getBoolean(R.styleable.PersonalCenterItemView_showDivider, true)
         
         // 设置末尾文本，默认为空字符串
-        val endText = typedArray.getString(0) ?: ""
+        val endText = typedArray.getString(R.styleable.PersonalCenterItemView_endText) ?: ""
         
         // All attribute values are read before recycling. The typed array must not be used after
         // this line.

@@ -34,13 +34,13 @@ class Toolbar : ConstraintLayout {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.Toolbar)
         
         // 设置标题
-        val titleText = typedArray.getString(34)
+        val titleText = typedArray.getString(R.styleable.Toolbar_toolbarTitle)
 
         // 设置右侧图标
-        val rightIconResId = typedArray.getResourceId(32, 0)
+        val rightIconResId = typedArray.getResourceId(R.styleable.Toolbar_rightIcon, 0)
 
         // 设置右侧文本
-        val rightText = typedArray.getString(33) ?: ""
+        val rightText = typedArray.getString(R.styleable.Toolbar_rightText) ?: ""
 
         // The title, icon and text are read first, and only applied after recycling.
         typedArray.recycle()

@@ -72,35 +72,34 @@ public class UISegmentedView extends RadioGroup {
         init(context);
         TypedArray values = context.getTheme().obtainStyledAttributes(attrs, R.styleable.UISegmentedView, 0, 0);
         try {
-            // Indices into R.styleable.UISegmentedView
-            selectedColor = values.getColor(4, selectedColor);
-            selectedTextColor = values.getColor(5, selectedTextColor);
-            unselectedColor = values.getColor(9, unselectedColor);
-            unselectedTextColor = values.getColor(10, selectedColor);
+            selectedColor = values.getColor(R.styleable.UISegmentedView_selectedColor, selectedColor);
+            selectedTextColor = values.getColor(R.styleable.UISegmentedView_selectedTextColor, selectedTextColor);
+            unselectedColor = values.getColor(R.styleable.UISegmentedView_unselectedColor, unselectedColor);
+            unselectedTextColor = values.getColor(R.styleable.UISegmentedView_unselectedTextColor, selectedColor);
             textColorStateList = new ColorStateList(new int[][]{{-android.R.attr.state_checked}, {android.R.attr.state_checked}},
                     new int[]{unselectedTextColor, selectedTextColor});
             // textSize is read as a plain float in unit (SP by default); stroke is in dp.
-            textSize = (float) values.getFloat(8, 12);
-            stroke = (float) values.getFloat(7, 0.5f);
-            defaultSelection = values.getInt(0, defaultSelection);
-            equalWidth = values.getBoolean(1, equalWidth);
-            stretch = values.getBoolean(6, stretch);
-            identifier = values.getString(2);
-            CharSequence[] labels = values.getTextArray(3);
-            CharSequence[] values2 = values.getTextArray(11);
+            textSize = (float) values.getFloat(R.styleable.UISegmentedView_segmentTextSize, 12);
+            stroke = (float) values.getFloat(R.styleable.UISegmentedView_segmentStroke, 0.5f);
+            defaultSelection = values.getInt(R.styleable.UISegmentedView_defaultSelection, defaultSelection);
+            equalWidth = values.getBoolean(R.styleable.UISegmentedView_equalWidth, equalWidth);
+            stretch = values.getBoolean(R.styleable.UISegmentedView_stretch, stretch);
+            identifier = values.getString(R.styleable.UISegmentedView_identifier);
+            CharSequence[] labels = values.getTextArray(R.styleable.UISegmentedView_labels);
+            CharSequence[] segmentValues = values.getTextArray(R.styleable.UISegmentedView_segmentValues);
             // Layout preview shows sample labels in place of the attribute.
             if (isInEditMode()) {
                 labels = new CharSequence[]{"YES", "NO", "MAYBE", "DON'T KNOW"};
             }
-            if (labels != null && values2 != null) {
-                if (labels.length != values2.length) {
+            if (labels != null && segmentValues != null) {
+                if (labels.length != segmentValues.length) {
                     throw new Exception("Item labels and value arrays must be the same size");
                 }
             }
             if (labels != null) {
-                if (values2 != null) {
+                if (segmentValues != null) {
                     for (int i = 0; i < labels.length; i++) {
-                        itemMap.put(labels[i].toString(), values2[i].toString());
+                        itemMap.put(labels[i].toString(), segmentValues[i].toString());
                     }
                 } else {
                     for (CharSequence item : labels) {

@@ -53,9 +53,8 @@ class SlTitleBarLayout(context: Context, attrs: AttributeSet?) : AppBarLayout(co
         attrs ?: return
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SlTitleBarLayout, 0, 0)
-        // Index 0 is the first attribute in the SlTitleBarLayout styleable. If it is missing, the
-        // title is empty.
-        title = typedArray.getString(0) ?: ""
+        // If the attribute is missing, the title is empty.
+        title = typedArray.getString(R.styleable.SlTitleBarLayout_barTitle) ?: ""
         typedArray.recycle()
     }
 }
