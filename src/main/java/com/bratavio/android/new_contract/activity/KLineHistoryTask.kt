@@ -14,7 +14,7 @@ import org.json.JSONObject
  */
 
 internal class KLineHistoryTask(private val data: String, private val activity: ClMarketDetail4Activity) : (AnkoAsyncContext<ClMarketDetail4Activity>) -> Unit {
-    override fun invoke(p0: AnkoAsyncContext<ClMarketDetail4Activity>) {
+    override fun invoke(asyncContext: AnkoAsyncContext<ClMarketDetail4Activity>) {
         val json = JSONObject(data)
         val datasType = object : TypeToken<ArrayList<KLineBean>>() {}.type
         val dataType = object : TypeToken<KLineBean>() {}.type

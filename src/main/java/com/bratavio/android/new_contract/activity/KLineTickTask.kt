@@ -18,7 +18,7 @@ import org.json.JSONObject
 internal class KLineTickTask(private val jsonObj: Ref.ObjectRef<JSONObject>,
                             private val activity: ClMarketDetail4Activity) : (AnkoAsyncContext<ClMarketDetail4Activity>) -> Unit {
 
-    override fun invoke(p0: AnkoAsyncContext<ClMarketDetail4Activity>) {
+    override fun invoke(asyncContext: AnkoAsyncContext<ClMarketDetail4Activity>) {
         val klineBean = KLineBean()
 
         //处理实时数据
@@ -71,7 +71,7 @@ internal class KLineTickTask(private val jsonObj: Ref.ObjectRef<JSONObject>,
                     // hears of it.
                     DataManager.calculate(activity.klineData)
                     val lastIndex = activity.klineData.size - 1
-                    p0.uiThread {
+                    asyncContext.uiThread {
                         activity.adapter.changeItem(lastIndex, klineBean)
                     }
                 } else {
@@ -80,7 +80,7 @@ internal class KLineTickTask(private val jsonObj: Ref.ObjectRef<JSONObject>,
                     activity.klineData.add(klineBean)
                     DataManager.calculate(activity.klineData)
 
-                    p0.uiThread {
+                    asyncContext.uiThread {
                         activity.adapter.addFooterData(activity.klineData)
                         activity.findViewById<KLineChartView>(R.id.v_kline)?.refreshEnd()
                     }
@@ -92,7 +92,7 @@ internal class KLineTickTask(private val jsonObj: Ref.ObjectRef<JSONObject>,
                 activity.klineData.add(klineBean)
                 DataManager.calculate(activity.klineData)
 
-                p0.uiThread {
+                asyncContext.uiThread {
                     activity.adapter.addItems(arrayListOf(klineBean))
                     activity.findViewById<KLineChartView>(R.id.v_kline)?.refreshEnd()
                 }

@@ -11,9 +11,9 @@ import com.bratavio.android.databinding.FragmentContractTradeBinding
 internal object ContractTradeBindingInflater :
     Function3<LayoutInflater, ViewGroup?, Boolean, FragmentContractTradeBinding> {
     override fun invoke(
-        p1: LayoutInflater,
-        p2: ViewGroup?,
-        p3: Boolean
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
     ): FragmentContractTradeBinding =
-        FragmentContractTradeBinding.inflate(p1, p2, p3)
+        FragmentContractTradeBinding.inflate(inflater, parent, attachToParent)
 }

@@ -22,7 +22,7 @@ class HandleDataAction(
     private val data: String,
     private val fragment: NContractTradeFragment
 ) : Function1<AnkoAsyncContext<NContractTradeFragment>, Unit> {
-    override fun invoke(p1: AnkoAsyncContext<NContractTradeFragment>) {
+    override fun invoke(asyncContext: AnkoAsyncContext<NContractTradeFragment>) {
         val jsonObject = JSONObject(data)
         // Messages without a tick object are dropped. getString throws if the channel key is
         // missing.
@@ -54,7 +54,7 @@ class HandleDataAction(
 
                 fragment.TAG + "========111=====" + transactionData?.tick?.asks
 
-                p1.uiThread {
+                asyncContext.uiThread {
                     fragment.transactionData = transactionData
                     fragment.refreshDepthView(fragment.transactionData)
                 }
@@ -75,7 +75,7 @@ class HandleDataAction(
                 )
                 // Ticks with an empty vol never reach the UI.
                 if (!TextUtils.isEmpty(quotesData.vol)) {
-                    p1.uiThread {
+                    asyncContext.uiThread {
                         fragment.requireView().findViewById<TextView>(R.id.tv_close_price)?.text =
                             "--"
                         // Close is cut to the contract's price precision, or to 2 digits when no

@@ -7,7 +7,7 @@ import org.json.JSONArray
  * first element becomes NaN, which sorts after every number.
  */
 class CpMarketDetail4ActivitySortBy<T>() : Comparator<JSONArray> {
-    override fun compare(p1: JSONArray, p2: JSONArray): Int {
-        return compareValues(p1.optDouble(0), p2.optDouble(0))
+    override fun compare(a: JSONArray, b: JSONArray): Int {
+        return compareValues(a.optDouble(0), b.optDouble(0))
     }
 }
