@@ -79,8 +79,8 @@ public class UISegmentedView extends RadioGroup {
             textColorStateList = new ColorStateList(new int[][]{{-android.R.attr.state_checked}, {android.R.attr.state_checked}},
                     new int[]{unselectedTextColor, selectedTextColor});
             // textSize is read as a plain float in unit (SP by default); stroke is in dp.
-            textSize = (float) values.getFloat(R.styleable.UISegmentedView_segmentTextSize, 12);
-            stroke = (float) values.getFloat(R.styleable.UISegmentedView_segmentStroke, 0.5f);
+            textSize = values.getFloat(R.styleable.UISegmentedView_segmentTextSize, 12);
+            stroke = values.getFloat(R.styleable.UISegmentedView_segmentStroke, 0.5f);
             defaultSelection = values.getInt(R.styleable.UISegmentedView_defaultSelection, defaultSelection);
             equalWidth = values.getBoolean(R.styleable.UISegmentedView_equalWidth, equalWidth);
             stretch = values.getBoolean(R.styleable.UISegmentedView_stretch, stretch);
@@ -208,7 +208,7 @@ public class UISegmentedView extends RadioGroup {
             b.setTypeface(null, Typeface.NORMAL);
             b.setText(entry.getKey());
             // Measured after the text size is set, so equal widths follow the widest label.
-            maxWidth = Math.max(b.getPaint().measureText((String) entry.getKey()), maxWidth);
+            maxWidth = Math.max(b.getPaint().measureText(entry.getKey()), maxWidth);
             options.add(b);
             x++;
         }

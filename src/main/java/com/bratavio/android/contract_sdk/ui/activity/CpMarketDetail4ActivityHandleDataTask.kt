@@ -1,6 +1,5 @@
 package com.bratavio.android.contract_sdk.ui.activity
 
-import com.bratavio.android.databinding.CpActivityMarketDetail4Binding
 import com.bratavio.android.new_version.kline.bean.KLineBean
 import com.bratavio.android.new_version.kline.data.DataManager
 import com.bratavio.android.util.BigDecimalUtils
@@ -38,7 +37,7 @@ internal class CpMarketDetail4ActivityHandleDataTask(val jsonObj: JSONObject, va
                 DataManager.calculate(activity.klineData)
                 asyncContext.uiThread {
                     activity.adapter.addItems(arrayListOf(bean))
-                    (activity.binding as CpActivityMarketDetail4Binding).vKline.refreshEnd()
+                    activity.binding.vKline.refreshEnd()
                 }
                 return
             }
@@ -56,7 +55,7 @@ internal class CpMarketDetail4ActivityHandleDataTask(val jsonObj: JSONObject, va
                 DataManager.calculate(activity.klineData)
                 asyncContext.uiThread {
                     activity.adapter.addFooterData(activity.klineData)
-                    (activity.binding as CpActivityMarketDetail4Binding).vKline.refreshEnd()
+                    activity.binding.vKline.refreshEnd()
                 }
 
             }

@@ -1,7 +1,6 @@
 package com.bratavio.android.contract_sdk.ui.activity
 
 import android.widget.TextView
-import com.bratavio.android.databinding.CpActivityMarketDetail4Binding
 import com.bratavio.android.extra_service.eventbus.EventBusUtil
 import com.bratavio.android.extra_service.eventbus.MessageEvent
 import com.bratavio.android.net_new.rxjava.NDisposableObserver
@@ -14,7 +13,7 @@ class CpMarketDetail4ActivityMarketInfoObserver(val activity: CpMarketDetail4Act
     override fun onResponseSuccess(jsonObject: JSONObject) {
         var data = jsonObject.optJSONObject("data")
         var tvCapitalRate =
-            (activity.binding as CpActivityMarketDetail4Binding).tvCapitalRate
+            activity.binding.tvCapitalRate
         var tagPrice = data.optString("tagPrice")
         var nextFundRate = data.optString("currentFundRate")
         var indexPrice = data.optString("indexPrice")

@@ -1,6 +1,5 @@
 package com.bratavio.android.contract_sdk.ui.activity
 
-import com.bratavio.android.databinding.CpActivityMarketDetail4Binding
 import com.bratavio.android.new_version.kline.view.MainKlineViewStatus
 
 internal class CpMarketDetail4ActivityPopupPosition(val activity: CpMarketDetail4Activity) :
@@ -9,7 +8,7 @@ internal class CpMarketDetail4ActivityPopupPosition(val activity: CpMarketDetail
      * Forwards the chosen main chart status to the K-line view. No other state changes.
      */
     override fun invoke(mainKlineViewStatus: MainKlineViewStatus) {
-        (activity.binding as CpActivityMarketDetail4Binding).vKline.changeMainDrawType(
+        activity.binding.vKline.changeMainDrawType(
             mainKlineViewStatus
         )
     }

@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.bratavio.android.R
 import com.bratavio.android.contract.data.bean.TabInfo
 import com.bratavio.android.contract_sdk.bean.CpKlineCtrlBean
-import com.bratavio.android.databinding.CpActivityMarketDetail4Binding
 
 /**
  * Applies a scale picked from the popup. Index 4 in mKlineCtrlList is the control slot that shows
@@ -19,8 +18,8 @@ internal class CpMarketDetail4ActivityPopupTabSelect(val activity: CpMarketDetai
             (activity.mKlineCtrlList.get(i) as CpKlineCtrlBean).isSelect = i == 4
         }
         activity.mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
-        (activity.binding as CpActivityMarketDetail4Binding).customizeDepthChart.root.visibility = View.GONE
-        (activity.binding as CpActivityMarketDetail4Binding).vKline.setMainDrawLine(it.name == "line")
+        activity.binding.customizeDepthChart.root.visibility = View.GONE
+        activity.binding.vKline.setMainDrawLine(it.name == "line")
         activity.switchKLineScale(it.name)
         activity.textClickTab(view.findViewById<TextView>(R.id.tv_scale))
     }

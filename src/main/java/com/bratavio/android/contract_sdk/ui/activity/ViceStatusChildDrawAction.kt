@@ -1,6 +1,5 @@
 package com.bratavio.android.contract_sdk.ui.activity
 
-import com.bratavio.android.databinding.CpActivityMarketDetail4Binding
 import com.bratavio.android.new_version.kline.view.vice.ViceViewStatus
 
 /**
@@ -13,9 +12,9 @@ internal class ViceStatusChildDrawAction(private val activity: CpMarketDetail4Ac
         // setChildDraw, so new statuses need no extra branch here.
         when (viceViewStatus) {
             //不显示
-            ViceViewStatus.NONE -> (activity.binding as CpActivityMarketDetail4Binding).vKline.hideChildDraw()
+            ViceViewStatus.NONE -> activity.binding.vKline.hideChildDraw()
             else -> {
-                (activity.binding as CpActivityMarketDetail4Binding).vKline.setChildDraw(viceViewStatus.status)
+                activity.binding.vKline.setChildDraw(viceViewStatus.status)
             }
         }
     }
