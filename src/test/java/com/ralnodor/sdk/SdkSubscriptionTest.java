@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 19: the SDK's market subscriptions against the stand-in's socket and REST, and its failed-request log. */
+/** The SDK's market subscriptions against the stand-in's socket and REST, and its failed-request log. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SdkSubscriptionTest {

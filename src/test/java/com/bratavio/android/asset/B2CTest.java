@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 17-19: B2C deposit by bank transfer, withdrawal to a bank account picked from the saved ones, the records and a detail. */
+/** B2C deposit by bank transfer, withdrawal to a bank account picked from the saved ones, the records and a detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 public class B2CTest {

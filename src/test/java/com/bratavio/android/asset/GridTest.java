@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 12-13: from the trade tab's grid page, start the suggested grid strategy, see it running, stop it, see its details. */
+/** From the trade tab's grid page, start the suggested grid strategy, see it running, stop it, see its details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 public class GridTest {

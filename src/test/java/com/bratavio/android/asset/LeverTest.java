@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 9-11: borrow and repay in a lever account, the loan lists and records, the transfer records. */
+/** Borrow and repay in a lever account, the loan lists and records, the transfer records. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 public class LeverTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 4-9: a held position closed, lightning-closed, its margin, leverage, margin mode and take profit / stop loss. */
+/** A held position closed, lightning-closed, its margin, leverage, margin mode and take profit / stop loss. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

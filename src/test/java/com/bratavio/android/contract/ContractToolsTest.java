@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 11-17 and 19: the contract tab's records, K-line, info, picker, calculator, share card, menu and SDK. */
+/** The contract tab's records, K-line, info, picker, calculator, share card, menu and SDK. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +42,7 @@ public class ContractToolsTest {
         s.app.close();
     }
 
-    /** Job 11: the P/L breakdown of a position, then its order history and P/L record, filtered. */
+    /** The P/L breakdown of a position, then its order history and P/L record, filtered. */
     @Test
     public void showsOrderHistoryAndPlRecordsWithFilters() throws Exception {
         s.holdLong("10");
@@ -72,7 +72,7 @@ public class ContractToolsTest {
         s.app.await(() -> ContractSession.rows(history) == 0);
     }
 
-    /** Job 12, Cp version: the K-line of the contract on the trade screen, then another period. */
+    /** Cp version: the K-line of the contract on the trade screen, then another period. */
     @Test
     public void showsTheCpKLine() throws Exception {
         s.contractTab();
@@ -89,7 +89,7 @@ public class ContractToolsTest {
         s.shot("cp-kline");
     }
 
-    /** Job 13: contract info from the "more" menu, with its three tabs. */
+    /** Contract info from the "more" menu, with its three tabs. */
     @Test
     public void showsTheContractInfo() throws Exception {
         s.contractTab();
@@ -107,7 +107,7 @@ public class ContractToolsTest {
         s.shot("contract-info");
     }
 
-    /** Job 14: picks another contract by searching for it. */
+    /** Picks another contract by searching for it. */
     @Test
     public void searchesAndPicksAContract() throws Exception {
         s.contractTab();
@@ -124,7 +124,7 @@ public class ContractToolsTest {
         s.seeOnMain("E-ETH-USDT");
     }
 
-    /** Job 15: the target price for a return rate; the button waits for the rate. */
+    /** The target price for a return rate; the button waits for the rate. */
     @Test
     public void calculatesATargetPrice() throws Exception {
         s.contractTab();
@@ -139,7 +139,7 @@ public class ContractToolsTest {
         s.shot("calculator");
     }
 
-    /** Job 16: a position's P/L card, handed to the system's share sheet. */
+    /** A position's P/L card, handed to the system's share sheet. */
     @Test
     public void sharesAPositionCard() throws Exception {
         s.holdLong("10");
@@ -157,7 +157,7 @@ public class ContractToolsTest {
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
-    /** Job 17: a help popover on the position, then the trade screen's "more" menu to the transfer. */
+    /** A help popover on the position, then the trade screen's "more" menu to the transfer. */
     @Test
     public void opensTheHelpAndTheMoreMenu() throws Exception {
         s.holdLong("10");
@@ -168,7 +168,7 @@ public class ContractToolsTest {
         assertEquals("NewVersionTransferActivity", s.app.current().getClass().getSimpleName());
     }
 
-    /** Job 19: the SDK, started with the app, loads its config, contracts and tickers from the stand-in. */
+    /** The SDK, started with the app, loads its config, contracts and tickers from the stand-in. */
     @Test
     public void startsTheSdk() throws Exception {
         s.app.await(() -> ContractPublicDataAgent.INSTANCE.getContracts().size() == 2

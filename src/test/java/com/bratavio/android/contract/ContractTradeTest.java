@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 1-3: open the contract account, fund it, place orders and see the position. */
+/** Open the contract account, fund it, place orders and see the position. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,7 +99,7 @@ public class ContractTradeTest {
         s.see("Cancelled");
     }
 
-    /** Job 12, Cl version: a contract's K-line with its candles, last price, mark and index price. */
+    /** Cl version: a contract's K-line with its candles, last price, mark and index price. */
     @Test
     public void showsTheClKLine() throws Exception {
         s.contractTab();

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 4 and 13-16: fingerprint re-login, the personal centre, messages and notices, settings and about, the other routes. */
+/** Fingerprint re-login, the personal centre, messages and notices, settings and about, the other routes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 public class HubTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 12: identity verification, the document (step 1), the face (step 2) and the screening (step 3). */
+/** Identity verification, the document (step 1), the face (step 2) and the screening (step 3). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 public class KycTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 5-11: gesture password, login and fund passwords, Google authenticator, phone, email and nickname, from the safety settings. */
+/** Gesture password, login and fund passwords, Google authenticator, phone, email and nickname, from the safety settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 public class SecurityTest {
