@@ -250,7 +250,7 @@ class CpTradeView @JvmOverloads constructor(
         val sell = canOpen(false)
         val top = if (BigDecimalUtils.compareTo(buy, sell) >= 0) buy else sell
         val oneSided = !isOpen && (BigDecimalUtils.compareTo(buy, "0") <= 0 || BigDecimalUtils.compareTo(sell, "0") <= 0)
-        val max = if (oneSided) BigDecimalUtils.min(top, top) else BigDecimalUtils.min(buy, sell)
+        val max = if (oneSided) top else BigDecimalUtils.min(buy, sell)
         binding.editTextVolume.setText(BigDecimalUtils.mulStr(max, ratio, 0))
     }
 
