@@ -50,8 +50,8 @@ public class FragmentCoinMapEtfRuleBindingImpl extends FragmentCoinMapEtfRuleBin
         // constructor. Swapping two views of the same type would still compile but bind the wrong
         // view. The 0 is the count of observed fields.
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[16]
             , (android.widget.RadioButton) bindings[1]
             , (android.widget.RadioButton) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[15]
