@@ -76,6 +76,17 @@ public class WithdrawTest {
     }
 
     @Test
+    public void aTrustedAddressIsWithdrawnToWithoutCodes() throws Exception {
+        s.user().getAddresses().add(new java.util.HashMap<>(java.util.Map.of("id", 7, "coinSymbol", "USDT",
+                "address", "0x00000000000000000000000000000000000000ef", "label", "hot wallet", "trustType", "1")));
+        WithdrawConfirmActivity.Companion.enter(s.app.current(), "99", "", "hot wallet",
+                "0x00000000000000000000000000000000000000ef", true, "USDT", "100", "1", 7, "99", "USDT");
+        s.app.follow();
+        s.click("buttonConfirm");
+        s.await(() -> s.spot("USDT").compareTo(new BigDecimal("9900")) == 0);
+    }
+
+    @Test
     public void anAddressIsAddedWithACodeListedAndDeleted() throws Exception {
         WithdrawAddressActivity.Companion.enterForResult(s.app.current(), "ETH");
         s.app.follow();

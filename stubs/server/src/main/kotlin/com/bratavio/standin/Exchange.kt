@@ -367,8 +367,8 @@ class Exchange(seed: Long) {
             val sum = amount(r.s("amount")) + fee
             if (sum < assets.withdrawMin(coin)) throw ApiError(10001, "At least ${assets.withdrawMin(coin)}")
             val address = u.addresses.firstOrNull { it["id"].toString() == r.s("addressId") }
-            // a trusted address of the user's address book needs no codes
-            if (address?.get("trustType") != "1") { checkCode(u.mobile, r.s("smsValidCode")); checkGoogle(u, r.s("googleCode")) }
+            // a trusted address of the user's address book, sent as trusted, needs no codes
+            if (r.s("trustType") != "1" || address?.get("trustType") != "1") { checkCode(u.mobile, r.s("smsValidCode")); checkGoogle(u, r.s("googleCode")) }
             move(u.uid, "spot", coin, sum.negate())
             flow(u, coin, "withdraw", sum.negate(), fee.toPlainString(), r.s("address").ifEmpty { address?.get("address")?.toString() ?: "" })
             mapOf("id" to nextId())

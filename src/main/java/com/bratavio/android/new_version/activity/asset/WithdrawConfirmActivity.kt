@@ -144,7 +144,7 @@ class WithdrawConfirmActivity : BaseBindingActivity<ActivityWithdrawConfirmBindi
             symbol,
             address,
             "",
-            "",
+            if (isWhite) "1" else "0",
             emailCode,
             object : NewDisposableObserver<AuthBean>() {
                 override fun onResponseSuccess(data: AuthBean?) {
