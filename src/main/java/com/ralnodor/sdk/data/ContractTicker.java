@@ -2,6 +2,7 @@ package com.ralnodor.sdk.data;
 
 import android.text.TextUtils;
 
+import com.common.sdk.utlis.MathHelper;
 import com.ralnodor.sdk.ContractPublicDataAgent;
 
 import org.json.JSONException;
@@ -184,12 +185,12 @@ public class ContractTicker {
             fairValue = json.optString("fair_value");
         }
         if (json.has("px")) {
-            // The direction comes from String.compareTo, a character-by-character text comparison,
-            // and it needs lastPx to be non-null. Equal strings leave lastPxChange unchanged.
+            // The direction comes from the two prices' values; a missing lastPx counts as 0. Equal
+            // prices leave lastPxChange unchanged.
             String tempLastPx = json.optString("px");
-            if (tempLastPx.compareTo(lastPx) > 0) {
+            if (Double.compare(MathHelper.round(tempLastPx), MathHelper.round(lastPx)) > 0) {
                 lastPxChange = 1;
-            } else if (tempLastPx.compareTo(lastPx) < 0) {
+            } else if (Double.compare(MathHelper.round(tempLastPx), MathHelper.round(lastPx)) < 0) {
                 lastPxChange = -1;
             }
             lastPx = tempLastPx;
@@ -198,9 +199,9 @@ public class ContractTicker {
         // the px value that was just stored.
         if (json.has("last_px")) {
             String tempLastPx = json.optString("last_px");
-            if (tempLastPx.compareTo(lastPx) > 0) {
+            if (Double.compare(MathHelper.round(tempLastPx), MathHelper.round(lastPx)) > 0) {
                 lastPxChange = 1;
-            } else if (tempLastPx.compareTo(lastPx) < 0) {
+            } else if (Double.compare(MathHelper.round(tempLastPx), MathHelper.round(lastPx)) < 0) {
                 lastPxChange = -1;
             }
             lastPx = tempLastPx;
