@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.ralnodor.sdk.data.Contract;
 import com.ralnodor.sdk.data.ContractOrder;
 import com.ralnodor.sdk.data.ContractPosition;
+import com.ralnodor.sdk.data.ContractTicker;
 import com.ralnodor.sdk.data.ContractTrade;
 import com.ralnodor.sdk.data.DepthData;
 import com.ralnodor.sdk.extra.Contract.ContractCalculate;
@@ -112,9 +113,21 @@ public class ContractRulesTest {
         ArrayList<ContractTrade> trades = new ArrayList<>();
         for (int i = 0; i < 5; i++) trades.add(new ContractTrade());
         DataTradeHelper.INSTANCE.bindTradeList(trades, true, DataTradeHelper.INSTANCE.getContractId());
-        assertEquals(5, DataTradeHelper.INSTANCE.getContractTradeList(10).size());
+        ArrayList<ContractTrade> all = DataTradeHelper.INSTANCE.getContractTradeList(10);
+        assertEquals(5, all.size());
         assertEquals(3, DataTradeHelper.INSTANCE.getContractTradeList(3).size());
+        assertEquals(5, all.size());
         DataTradeHelper.INSTANCE.getTradeList().clear();
+    }
+
+    @Test
+    public void aTickerPushTellsARiseFromAFallByValue() throws Exception {
+        ContractTicker ticker = new ContractTicker("E-BTC-USDT");
+        ticker.verifyFromJson(new JSONObject().put("px", "9.5"));
+        ticker.verifyFromJson(new JSONObject().put("px", "10.1"));
+        assertEquals(1, ticker.getLastPxHasChange());
+        ticker.verifyFromJson(new JSONObject().put("last_px", "9.9"));
+        assertEquals(-1, ticker.getLastPxHasChange());
     }
 
     private static JSONObject book(String bids, String asks) throws Exception {

@@ -42,13 +42,12 @@ internal object DataTradeHelper {
             if (readCount != 0) {
                 tradeCache.clear()
                 tradeCache.addAll(resultList.subList(0, Math.min(listCount, readCount)))
-                // Returns the shared tradeCache, overwritten by the next call; readCount 0 returns
-                // tradeList itself.
                 resultList = tradeCache
             }
         }
 
-        return resultList
+        // A copy, so a list a caller keeps does not change with the next read or batch.
+        return ArrayList(resultList)
     }
 
 }
