@@ -131,15 +131,13 @@ abstract class IContractPublicApi {
             override fun onSuccess(headers: Headers?, data: ResponseData) {
                 val bean = data.getSingleBean(GlobalConfig::class.java)
                 // The config is stored and the raw data cached before the listener runs, so the
-                // listener already sees the new globalConfig.
-                ContractSDKAgent.globalConfig = bean
-                InternalContractConfig.savePublicInfoCache(data.getData())
-
-                // If getSingleBean returns null, neither onSuccess nor onFail is called, yet the
-                // null has already been stored as globalConfig above.
+                // listener already sees the new globalConfig. A response that gives no config
+                // keeps the earlier one and its cache, and is reported as a failure.
                 bean?.run {
+                    ContractSDKAgent.globalConfig = bean
+                    InternalContractConfig.savePublicInfoCache(data.getData())
                     response?.onSuccess(bean)
-                }
+                } ?: response?.onFail("ERROR", "loadGlobalConfig : no config")
             }
 
         })
