@@ -111,7 +111,7 @@ class LogicWebSocketContract private constructor() {
             if (webSocket !== socket && webSocket !== pendingSocket) return
             disconnect()
             // A connect that fails before opening leaves socket null, so disconnect does not reset
-            // reconnectCount. Retrying from this path stops after 21 consecutive connect calls.
+            // reconnectCount. Retrying from this path stops once reconnectCount passes 20.
             if (reconnectCount <= 20) {
                 reConnect(2)
             }
@@ -141,8 +141,8 @@ class LogicWebSocketContract private constructor() {
             if (webSocket === pendingSocket) pendingSocket = null
             val msg =
                 "Connected success $reconnectCount:$wsUrl" + "   isLogin: " + ContractSDKAgent.isLogin() + " : " + listener
-            // Only fires when more than one connect ran since the count was last cleared. A single
-            // retry after disconnect() leaves it at 1 and does not notify.
+            // Fires when more than one connect ran since the last open. disconnect() counts as one,
+            // so the first open of all does not notify and every reopen after a drop does.
             if (reconnectCount > 1) {
                 if (listener != null) listener!!.reConnectSuccess()
             }
@@ -359,7 +359,7 @@ class LogicWebSocketContract private constructor() {
                 val result = socket?.close(1000, "主动取消")
                 SwapLogUtil.d(TAG, "ws 取消:$result")
                 socket = null
-                reconnectCount = 0
+                reconnectCount = 1
             }
         } catch (e: Exception) {
             SwapLogUtil.e(TAG, "disconnect:" + e.message)
