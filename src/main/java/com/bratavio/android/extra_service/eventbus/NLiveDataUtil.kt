@@ -21,8 +21,12 @@ object NLiveDataUtil {
         if (Looper.myLooper() == Looper.getMainLooper()) liveData.value = event else Handler(Looper.getMainLooper()).post { liveData.value = event }
     }
 
+    /**
+     * Hears the events posted from now on; the last one posted before is not handed on.
+     */
     @JvmStatic
     fun observeData(owner: LifecycleOwner, observer: (MessageEvent) -> Unit) {
-        liveData.observe(owner) { observer(it) }
+        val earlier = liveData.value
+        liveData.observe(owner) { if (it !== earlier) observer(it) }
     }
 }
